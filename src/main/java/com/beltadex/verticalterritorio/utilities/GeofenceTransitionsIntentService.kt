@@ -1,0 +1,152 @@
+package com.beltadex.verticalterritorio.utilities
+
+import android.app.IntentService
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.core.app.TaskStackBuilder
+import com.google.android.gms.location.Geofence
+import com.google.android.gms.location.GeofencingEvent
+import com.jalvivel.core.app.ContentItemListMapActivity
+import com.jalvivel.core.model.getIdentifierOrStringIdentifier
+import com.jalvivel.core.o.c.b_2
+import com.jalvivel.core.o.c.e_2
+import com.jalvivel.core.o.c.g
+import com.beltadex.rivergaro.R
+import com.beltadex.verticalterritorio.adapter.GeneralAdapter
+import com.beltadex.verticalterritorio.model.POI
+import com.beltadex.verticalterritorio.model.Region
+import com.beltadex.verticalterritorio.model.Taxonomy
+
+/**
+ * IntentService runs onHandleIntent on a worker thread, one intent at a time. The log tag is
+ * GeofencingManager's class name, so both classes log under one tag.
+ */
+class GeofenceTransitionsIntentService : IntentService(logTag) {
+
+    var region: Region? = null
+    companion object {
+        private var logTag = GeofencingManager::class.java.simpleName
+
+    }
+
+    override fun onHandleIntent(intent: Intent?) {
+        Log.d(logTag, "onHandleintent - trigger!! ")
+        val geofenceEvent = GeofencingEvent.fromIntent(intent)
+
+        if (geofenceEvent.hasError()) {
+            Log.e(logTag, "GeofencingEvent Error: ${geofenceEvent.errorCode}")
+            return
+        }
+
+        val geofenceTransition = geofenceEvent.geofenceTransition
+        if (geofenceTransition ==  Geofence.GEOFENCE_TRANSITION_ENTER) {
+            Log.e(logTag, "geofence enter")
+            // Reset first, so a failed match cannot reuse an earlier region. If nothing matches,
+            // region stays null and sendNotification sends nothing.
+            region = null
+            for(r in GeofencingManager.getInstance().getMListRegion()) {
+                // Only the first triggering geofence is matched. Its requestId must equal the
+                // region's identifier.
+                if(getIdentifierOrStringIdentifier(r)==geofenceEvent.triggeringGeofences
+                        .first().requestId) {
+                    region = r
+                    break
+                }
+            }
+            Log.d(logTag, "   region: ${region?.titlePartTitle}")
+            sendNotification()
+        } else if (geofenceTransition ==  Geofence.GEOFENCE_TRANSITION_EXIT) {
+            Log.e(logTag, "geofence exit")
+
+        } else {
+            // Region is not looked up here. The field keeps whatever this instance held before, or
+            // null, in which case nothing is sent.
+            sendNotification()
+        }
+    }
+
+    private fun sendNotification() {
+        Log.d(logTag, "sendNotification()")
+        region?.let {
+
+
+
+                 // Upper-cased, so cache lookups ignore case.
+                 val beaconIdentifier = getIdentifierOrStringIdentifier(it).toUpperCase()
+                // A notification is sent only when isNotified returns true, and the identifier is
+                // then passed to markNotified.
+                if(GeofencingManager.getInstance().getCacheHandler().isNotified(beaconIdentifier)) {
+                    Log.d(logTag, "Send notification for beacon ${beaconIdentifier}")
+                    GeofencingManager.getInstance().getCacheHandler().markNotified(beaconIdentifier)
+
+
+
+
+
+
+                    val navigationIntentBuilder = com.jalvivel.core.o.b.c_2.b()
+                        .a(this)
+                        .a(ContentItemListMapActivity::class.java)
+                        .a(
+                            // for theme style
+                            g().a(R.style.ThemePOI).a(it.titlePartTitle),
+
+                            // POIs of this region, looked up by its GUID
+                            e_2()
+                                .b(getString(R.string.orchard_display_poi_by_region))
+                                .a(getString(R.string.guid_key), it.guidValue)
+                                .a(POI::class.java),
+
+                            // list cell style, adapter and category filter
+                            b_2(this)
+                                .a(g().a(R.style.ThemePOI))
+                                .a(GeneralAdapter::class.java)
+                                .b(
+                                    e_2()
+                                        .a(getString(R.string.fileter_categoria))
+                                        .a(Taxonomy::class.java)
+                                        .b(getString(R.string.orchard_display_poi_category))
+                                )
+                        )
+
+                    val stuffIntent = navigationIntentBuilder.a()
+                    val stackBuilder = TaskStackBuilder.create(this)
+                    // Adds the parent activities declared for ContentItemListMapActivity, so Back
+                    // leads through them instead of leaving the app.
+                    stackBuilder.addParentStack(ContentItemListMapActivity::class.java)
+                    stackBuilder.addNextIntent(stuffIntent)
+                    // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and
+                    // replaces its extras with the latest region's.
+                    val resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+
+                    // On Android 8 and later this channel must already exist, or the notification
+                    // is not shown.
+                    val builder = NotificationCompat.Builder(this, "jalvivelNotificationChannel")
+                    builder.setSmallIcon(R.drawable.ic_notification_geofence)
+                    builder.setContentTitle(it.titlePartTitle)
+                    builder.setContentText(it.bodyPartText)
+
+                    builder.setContentIntent(resultPendingIntent)
+                    builder.setAutoCancel(true)
+                    builder.setDefaults(Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE)
+                    builder.priority = Notification.PRIORITY_HIGH
+
+
+                    // Get an instance of the Notification manager
+                    val mNotificationManager = this.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+
+
+                    // Fixed id 0, so each new notification replaces the previous one.
+                    mNotificationManager.notify(0, builder.build())
+                } else {
+                    Log.d(logTag, "NOT send notification for region ${beaconIdentifier}")
+                }
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.jalvivel.contentcreation;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class JsonConversionsKt {
+    public static final Object unwrapValue(JsonElement $this$unwrappedValue) {
+        Object m2;
+        if ($this$unwrappedValue instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) $this$unwrappedValue;
+            if (primitive.v()) {
+                return primitive.l();
+            }
+            m2 = primitive.m();
+        } else {
+            // JsonNull, objects and arrays all unwrap to null.
+            m2 = null;
+        }
+        return m2;
+    }
+
+    public static final JsonArray toJsonArray(List<? extends Object> $this$toJsonArray) {
+        JsonArray jsonArray = new JsonArray();
+        for (Object item : $this$toJsonArray) {
+            // Only numbers and strings are copied; other items, null included, are skipped.
+            if (item instanceof Number) {
+                jsonArray.add((Number) item);
+            } else if (item instanceof String) {
+                jsonArray.add((String) item);
+            }
+        }
+        return jsonArray;
+    }
+
+    public static final List<EnumTermItem> flattenToSelectables(JsonArray $this$unwrapToSelectableValue) {
+        // Capacity covers only the top level; nested children grow the list.
+        ArrayList<EnumTermItem> list = new ArrayList<>($this$unwrapToSelectableValue.size());
+        collectSelectables($this$unwrapToSelectableValue, list, 0);
+        return list;
+    }
+
+    // Walks the tree depth-first, adding each node with its nesting level and then its "Children".
+    private static final void collectSelectables(JsonArray array, List<EnumTermItem> list, int depth) {
+        int size = array.size();
+        for (int index = 0; index < size; index++) {
+            JsonObject jsonObject;
+            JsonElement element = array.get(index);
+            // Non-object elements make Gson throw here.
+            jsonObject = element.getAsJsonObject();
+            // Parents precede children: [{A, Children:[{B}]}, {C}] gives A at 0, B at 1, C at 0.
+            list.add(new JsonTermItem(jsonObject, depth));
+            JsonArray children = jsonObject.getAsJsonArray("Children");
+            // Missing or empty "Children" ends the branch.
+            if (children != null && children.size() > 0) {
+                collectSelectables(children, list, depth + 1);
+            }
+        }
+    }
+}
