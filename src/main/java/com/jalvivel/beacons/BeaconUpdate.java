@@ -9,7 +9,7 @@ public class BeaconUpdate {
   /**
    * This is null for enter and exit events, and only createWithBeacons supplies it.
    */
-  private final List<BeaconInfo> beacons;
+  private final List<Beacon> beacons;
   
   private final RegionHandle region;
   
@@ -19,7 +19,7 @@ public class BeaconUpdate {
    */
   private final int type;
   
-  private BeaconUpdate(RegionHandle region, int type, boolean flag, List<BeaconInfo> beacons) {
+  private BeaconUpdate(RegionHandle region, int type, boolean flag, List<Beacon> beacons) {
     this.region = region;
     this.type = type;
     this.beacons = beacons;
@@ -33,11 +33,11 @@ public class BeaconUpdate {
     return new BeaconUpdate(region, 9872, flag, null);
   }
   
-  public static BeaconUpdate createWithBeacons(RegionHandle region, List<BeaconInfo> beacons, boolean flag) {
+  public static BeaconUpdate createWithBeacons(RegionHandle region, List<Beacon> beacons, boolean flag) {
     return new BeaconUpdate(region, 9873, flag, beacons);
   }
   
-  public List<BeaconInfo> getBeacons() {
+  public List<Beacon> getBeacons() {
     return this.beacons;
   }
   

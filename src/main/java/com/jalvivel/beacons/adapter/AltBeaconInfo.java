@@ -4,12 +4,10 @@ import java.util.UUID;
 
 import org.altbeacon.beacon.Beacon;
 
-import com.jalvivel.beacons.BeaconInfo;
-
 /**
  * Adapts an AltBeacon Beacon to BeaconInfo, reading the wrapped beacon on every call.
  */
-public final class AltBeaconInfo implements BeaconInfo {
+public final class AltBeaconInfo implements com.jalvivel.beacons.Beacon {
   private final Beacon beacon;
   
   public AltBeaconInfo(Beacon beacon) {
@@ -18,22 +16,22 @@ public final class AltBeaconInfo implements BeaconInfo {
   
   @Override
   public int getMajor() {
-    return this.beacon.g().k();
+    return this.beacon.getId2().toInt();
   }
   
   @Override
   public int getMinor() {
-    return this.beacon.f().k();
+    return this.beacon.getId3().toInt();
   }
   
   @Override
   public int getRssi() {
-    return this.beacon.h();
+    return this.beacon.getRssi();
   }
   
   @Override
   public int getTxPower() {
-    return this.beacon.j();
+    return this.beacon.getTxPower();
   }
   
   @Override

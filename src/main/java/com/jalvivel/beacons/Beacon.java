@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Read-only view of one detected beacon: its UUID, major and minor identifiers, RSSI and TX power.
  */
-public abstract interface BeaconInfo {
+public abstract interface Beacon {
   public abstract UUID getUuid();
   
   public abstract int getMajor();

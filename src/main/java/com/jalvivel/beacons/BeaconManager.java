@@ -6,7 +6,7 @@ import java.util.Observer;
  * Starts and stops watching regions, reports whether one is watched, and registers
  * java.util.Observer listeners.
  */
-public abstract interface RegionMonitor {
+public abstract interface BeaconManager {
   public abstract void startMonitoring(RegionHandle region);
   
   public abstract void stopMonitoring(RegionHandle region);
