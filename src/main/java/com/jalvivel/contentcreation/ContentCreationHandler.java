@@ -5,9 +5,9 @@ package com.jalvivel.contentcreation;
  * against JSON.
  */
 public abstract interface ContentCreationHandler {
-  public abstract Object createContent(ContentCreationActivity activity, ContentField.Field field, com.google.gson.e_2 gson, String value);
+  public abstract Object createContent(ContentCreationActivity activity, ContentField.Field field, com.google.gson.Gson gson, String value);
   
   public abstract boolean validateContent(ContentCreationActivity activity, ContentField.Field field, Object content);
   
-  public abstract boolean validateContentJson(ContentCreationActivity activity, ContentField.Field field, Object content, com.google.gson.n json);
+  public abstract boolean validateContentJson(ContentCreationActivity activity, ContentField.Field field, Object content, com.google.gson.JsonObject json);
 }

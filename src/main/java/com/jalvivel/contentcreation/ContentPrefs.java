@@ -22,7 +22,7 @@ final class ContentPrefs {
     if (list == null) {
       editor.remove(key);
     } else {
-      editor.putString(key, GsonProvider.get().a(list));
+      editor.putString(key, GsonProvider.get().toJson(list));
     } 
     editor.commit();
   }
@@ -32,6 +32,6 @@ final class ContentPrefs {
    */
   static ArrayList<String> loadList(Context context, String key) {
     String json = context.getSharedPreferences("ContentCreation", 0).getString(key, null);
-    return (json != null) ? (ArrayList)GsonProvider.get().a(json, (new TypeToken<ArrayList<String>>() {}).getType()) : null;
+    return (json != null) ? (ArrayList)GsonProvider.get().fromJson(json, (new TypeToken<ArrayList<String>>() {}).getType()) : null;
   }
 }

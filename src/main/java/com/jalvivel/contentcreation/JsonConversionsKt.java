@@ -13,10 +13,10 @@ public final class JsonConversionsKt {
         Object m2;
         if ($this$unwrappedValue instanceof JsonPrimitive) {
             JsonPrimitive primitive = (JsonPrimitive) $this$unwrappedValue;
-            if (primitive.v()) {
-                return primitive.l();
+            if (primitive.isNumber()) {
+                return primitive.getAsNumber();
             }
-            m2 = primitive.m();
+            m2 = primitive.getAsString();
         } else {
             // JsonNull, objects and arrays all unwrap to null.
             m2 = null;

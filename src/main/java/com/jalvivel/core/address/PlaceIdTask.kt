@@ -5,7 +5,7 @@ import com.google.android.libraries.places.api.model.Place
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.jalvivel.core.async.AsyncTask
-import com.jalvivel.core.thread.async
+import com.jalvivel.core.async.async
 
 /**
  * Loads a place by id on a background task and reports it to the listener with the caller's
@@ -32,7 +32,7 @@ class PlaceIdTask(client: PlacesClient, var listener: Listener?) {
             val client = apiClient
             if (client != null) {
                 // Specify the fields to return.
-                val placeFields = listOf(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG)
+                val placeFields = listOf(Place.Field.ID, Place.Field.DISPLAY_NAME, Place.Field.LOCATION)
                 // Construct a request object, passing the place ID and fields list.
                 val request = FetchPlaceRequest.builder(placeId, placeFields).build()
                 try {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Message
 import com.jalvivel.core.async.AsyncTask
-import com.jalvivel.core.thread.async
+import com.jalvivel.core.async.async
 
 class PlacesResultTask(
     context: Context,

@@ -5,7 +5,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
-public class SerializableList<E> extends b.b.d_2<E> implements Serializable {
+public class SerializableList<E> extends androidx.collection.SparseArrayCompat<E> implements Serializable {
     private static final long serialVersionUID = 824056059663678000L;
 
     /**
@@ -19,18 +19,18 @@ public class SerializableList<E> extends b.b.d_2<E> implements Serializable {
             final Object[] element = (Object[]) items[i];
             // Index 0 must hold an Integer and index 1 the element, in the order writeObject
             // stores them.
-            a((Integer) element[0], (E) element[1]);
+            put((Integer) element[0], (E) element[1]);
         }
     }
 
     private void writeObject(ObjectOutputStream out) throws IOException {
-        final Object[] items = new Object[e()];
+        final Object[] items = new Object[size()];
 
         for (int i = items.length - 1; i >= 0; i--) {
             // Every entry is written as a two-element array.
             final Object[] element = new Object[2];
-            element[0] = a(i);
-            element[1] = c(i);
+            element[0] = keyAt(i);
+            element[1] = valueAt(i);
             items[i] = element;
         }
 

@@ -38,7 +38,7 @@ public final class VideoFrames {
             // returned frame.
             try {
                 retriever.release();
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
             }
 
         }

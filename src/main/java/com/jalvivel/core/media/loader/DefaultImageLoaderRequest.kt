@@ -1,6 +1,6 @@
 package com.jalvivel.core.media.loader
 
-import com.jalvivel.core.thread.async
+import com.jalvivel.core.async.async
 
 abstract class DefaultImageLoaderRequest<T : Any> : ImageLoader.Request<T> {
 

@@ -6,7 +6,7 @@ import com.jalvivel.core.media.UploadableMediaInfo
 import com.jalvivel.core.media.loader.ImageLoaders
 import com.jalvivel.core.request.RequestExecutor
 import com.jalvivel.core.async.AsyncTask
-import com.jalvivel.core.thread.async
+import com.jalvivel.core.async.async
 import com.jalvivel.core.util.VideoFrames
 
 class MediaInfoPreviewTask(
@@ -45,7 +45,7 @@ class MediaInfoPreviewTask(
                     RequestExecutor.execute(loader).get()
                 }
                 VIDEO -> VideoFrames
-                    .extractFrame(context, uri)
+                    .instance.extractFrame(context, uri, -1)
                     ?.let { frame ->
                         val loader = ImageLoaders.get(context)
                         loader.load(frame)

@@ -1,0 +1,7 @@
+package com.jalvivel.core;
+
+/**
+ * The failure reported to a content-creation listener.
+ */
+public class ContentError {
+}

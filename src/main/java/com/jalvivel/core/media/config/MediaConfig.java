@@ -1,0 +1,7 @@
+package com.jalvivel.core.media.config;
+
+/**
+ * Settings of a media field; a field without them holds null.
+ */
+public class MediaConfig {
+}
