@@ -12,7 +12,7 @@ import com.beltadex.verticalterritorio.model.ShareLinkPart;
 import com.beltadex.verticalterritorio.model.TermPart;
 
 import io.realm.exceptions.RealmException;
-import io.realm.ColumnInfo;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -1536,7 +1536,7 @@ public class com_beltadex_verticalterritorio_model_CalendarEventRealmProxy exten
                 if (cachecategoriaTerms != null) {
                     categoriaTermsManagedList.add(cachecategoriaTerms);
                 } else {
-                    categoriaTermsManagedList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class), categoriaTermsUnmanagedItem, update, cache, flags));
+                    categoriaTermsManagedList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class), categoriaTermsUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -2470,7 +2470,7 @@ public class com_beltadex_verticalterritorio_model_CalendarEventRealmProxy exten
                 if (cachetm != null) {
                     managedcategoriaTermsList.add(cachetm);
                 } else {
-                    managedcategoriaTermsList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.getSchema().getColumnInfo(com.beltadex.verticalterritorio.model.TermPart.class), categoriatermsItem, true, cache, flags));
+                    managedcategoriaTermsList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(com.beltadex.verticalterritorio.model.TermPart.class), categoriatermsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.categoriaTermsColumnIndex, managedcategoriaTermsList);

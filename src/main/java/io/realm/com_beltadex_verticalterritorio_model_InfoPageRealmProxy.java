@@ -43,7 +43,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      * constructor and a line in the copy method. Without all three, accessors read a stale column
      * value or the long default of zero.
      */
-    static final class ColumnInfo extends io.realm.ColumnInfo {
+    static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         long telefonoValueColumn;
         long titlePartTitleColumn;
         long eMailValueColumn;
@@ -71,30 +71,30 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             // All lookups go through the "InfoPage" entry. That is the same name
             // getSimpleClassName returns and the schema builder uses, so renaming it means
             // changing all three strings.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("InfoPage");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("InfoPage");
             // Each property name is passed twice and both copies are identical throughout. A
             // renamed property must change both copies and the matching builder line.
-            this.telefonoValueColumn = this.a("telefonoValue", "telefonoValue", objectSchemaInfo);
-            this.titlePartTitleColumn = this.a("titlePartTitle", "titlePartTitle", objectSchemaInfo);
-            this.eMailValueColumn = this.a("eMailValue", "eMailValue", objectSchemaInfo);
-            this.galleryFirstMediaUrlColumn = this.a("galleryFirstMediaUrl", "galleryFirstMediaUrl", objectSchemaInfo);
-            this.autoroutePartUseCulturePatternColumn = this.a("autoroutePartUseCulturePattern", "autoroutePartUseCulturePattern", objectSchemaInfo);
-            this.autoroutePartPromoteToHomePageColumn = this.a("autoroutePartPromoteToHomePage", "autoroutePartPromoteToHomePage", objectSchemaInfo);
-            this.bodyPartTextColumn = this.a("bodyPartText", "bodyPartText", objectSchemaInfo);
-            this.facebookValueColumn = this.a("facebookValue", "facebookValue", objectSchemaInfo);
-            this.contentTypeColumn = this.a("contentType", "contentType", objectSchemaInfo);
-            this.autoroutePartDisplayAliasColumn = this.a("autoroutePartDisplayAlias", "autoroutePartDisplayAlias", objectSchemaInfo);
-            this.bodyPartFormatColumn = this.a("bodyPartFormat", "bodyPartFormat", objectSchemaInfo);
-            this.galleryMediaPartsColumn = this.a("galleryMediaParts", "galleryMediaParts", objectSchemaInfo);
-            this.sitoWebValueColumn = this.a("sitoWebValue", "sitoWebValue", objectSchemaInfo);
-            this.pinterestValueColumn = this.a("pinterestValue", "pinterestValue", objectSchemaInfo);
-            this.identifierColumn = this.a("identifier", "identifier", objectSchemaInfo);
-            this.twitterValueColumn = this.a("twitterValue", "twitterValue", objectSchemaInfo);
-            this.instagramValueColumn = this.a("instagramValue", "instagramValue", objectSchemaInfo);
-            this.mapPartColumn = this.a("mapPart", "mapPart", objectSchemaInfo);
+            this.telefonoValueColumn = this.addColumnDetails("telefonoValue", "telefonoValue", objectSchemaInfo);
+            this.titlePartTitleColumn = this.addColumnDetails("titlePartTitle", "titlePartTitle", objectSchemaInfo);
+            this.eMailValueColumn = this.addColumnDetails("eMailValue", "eMailValue", objectSchemaInfo);
+            this.galleryFirstMediaUrlColumn = this.addColumnDetails("galleryFirstMediaUrl", "galleryFirstMediaUrl", objectSchemaInfo);
+            this.autoroutePartUseCulturePatternColumn = this.addColumnDetails("autoroutePartUseCulturePattern", "autoroutePartUseCulturePattern", objectSchemaInfo);
+            this.autoroutePartPromoteToHomePageColumn = this.addColumnDetails("autoroutePartPromoteToHomePage", "autoroutePartPromoteToHomePage", objectSchemaInfo);
+            this.bodyPartTextColumn = this.addColumnDetails("bodyPartText", "bodyPartText", objectSchemaInfo);
+            this.facebookValueColumn = this.addColumnDetails("facebookValue", "facebookValue", objectSchemaInfo);
+            this.contentTypeColumn = this.addColumnDetails("contentType", "contentType", objectSchemaInfo);
+            this.autoroutePartDisplayAliasColumn = this.addColumnDetails("autoroutePartDisplayAlias", "autoroutePartDisplayAlias", objectSchemaInfo);
+            this.bodyPartFormatColumn = this.addColumnDetails("bodyPartFormat", "bodyPartFormat", objectSchemaInfo);
+            this.galleryMediaPartsColumn = this.addColumnDetails("galleryMediaParts", "galleryMediaParts", objectSchemaInfo);
+            this.sitoWebValueColumn = this.addColumnDetails("sitoWebValue", "sitoWebValue", objectSchemaInfo);
+            this.pinterestValueColumn = this.addColumnDetails("pinterestValue", "pinterestValue", objectSchemaInfo);
+            this.identifierColumn = this.addColumnDetails("identifier", "identifier", objectSchemaInfo);
+            this.twitterValueColumn = this.addColumnDetails("twitterValue", "twitterValue", objectSchemaInfo);
+            this.instagramValueColumn = this.addColumnDetails("instagramValue", "instagramValue", objectSchemaInfo);
+            this.mapPartColumn = this.addColumnDetails("mapPart", "mapPart", objectSchemaInfo);
             // copy and update hand this value to OsObjectBuilder, so it must travel with the
             // columns in the copy method below.
-            this.nativeSchemaPtr = objectSchemaInfo.a();
+            this.nativeSchemaPtr = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -102,7 +102,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
          * casts throw ClassCastException. A field left out here keeps dst's old value.
          */
         @Override
-        protected final void a(io.realm.ColumnInfo src, io.realm.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ColumnInfo srcInfo = (ColumnInfo) src;
             final ColumnInfo dstInfo = (ColumnInfo) dst;
             dstInfo.telefonoValueColumn = srcInfo.telefonoValueColumn;
@@ -132,7 +132,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private io.realm.ColumnInfo columnInfo;
+    private ColumnInfo columnInfo;
     private ProxyState<com.beltadex.verticalterritorio.model.InfoPage> proxyState;
     /**
      * Filled on the first call to realmGet$galleryMediaParts and returned on every later call, so
@@ -141,7 +141,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
     private RealmList<com.beltadex.verticalterritorio.model.MediaPart> galleryMediaPartsRealmList;
 
     com_beltadex_verticalterritorio_model_InfoPageRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -156,19 +156,19 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
-        this.columnInfo = (io.realm.ColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<com.beltadex.verticalterritorio.model.InfoPage>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$telefonoValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.telefonoValueColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.telefonoValueColumn);
     }
 
     /**
@@ -180,106 +180,106 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     @Override
     public void realmSet$telefonoValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.telefonoValueColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.telefonoValueColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.telefonoValueColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.telefonoValueColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.telefonoValueColumn);
+                proxyState.getRow$realm().setNull(columnInfo.telefonoValueColumn);
             } else {
-                proxyState.d().a(columnInfo.telefonoValueColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.telefonoValueColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$titlePartTitle() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.titlePartTitleColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titlePartTitleColumn);
     }
 
     @Override
     public void realmSet$titlePartTitle(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.titlePartTitleColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.titlePartTitleColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.titlePartTitleColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.titlePartTitleColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.titlePartTitleColumn);
+                proxyState.getRow$realm().setNull(columnInfo.titlePartTitleColumn);
             } else {
-                proxyState.d().a(columnInfo.titlePartTitleColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.titlePartTitleColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$eMailValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.eMailValueColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eMailValueColumn);
     }
 
     @Override
     public void realmSet$eMailValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.eMailValueColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.eMailValueColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.eMailValueColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.eMailValueColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.eMailValueColumn);
+                proxyState.getRow$realm().setNull(columnInfo.eMailValueColumn);
             } else {
-                proxyState.d().a(columnInfo.eMailValueColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.eMailValueColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$galleryFirstMediaUrl() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.galleryFirstMediaUrlColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.galleryFirstMediaUrlColumn);
     }
 
     @Override
     public void realmSet$galleryFirstMediaUrl(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.galleryFirstMediaUrlColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.galleryFirstMediaUrlColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.galleryFirstMediaUrlColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.galleryFirstMediaUrlColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.galleryFirstMediaUrlColumn);
+                proxyState.getRow$realm().setNull(columnInfo.galleryFirstMediaUrlColumn);
             } else {
-                proxyState.d().a(columnInfo.galleryFirstMediaUrlColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.galleryFirstMediaUrlColumn, value);
             }
         }
     }
@@ -291,154 +291,154 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     @Override
     public Boolean realmGet$autoroutePartUseCulturePattern() {
-        proxyState.c().c();
-        if (proxyState.d().l(columnInfo.autoroutePartUseCulturePatternColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.autoroutePartUseCulturePatternColumn)) {
             return null;
         }
-        return proxyState.d().e(columnInfo.autoroutePartUseCulturePatternColumn);
+        return proxyState.getRow$realm().getBoolean(columnInfo.autoroutePartUseCulturePatternColumn);
     }
 
     @Override
     public void realmSet$autoroutePartUseCulturePattern(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.autoroutePartUseCulturePatternColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.autoroutePartUseCulturePatternColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.autoroutePartUseCulturePatternColumn, row.t(), value, true);
+                row.getTable().setBoolean(columnInfo.autoroutePartUseCulturePatternColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.autoroutePartUseCulturePatternColumn);
+                proxyState.getRow$realm().setNull(columnInfo.autoroutePartUseCulturePatternColumn);
             } else {
-                proxyState.d().a(columnInfo.autoroutePartUseCulturePatternColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.autoroutePartUseCulturePatternColumn, value);
             }
         }
     }
 
     @Override
     public Boolean realmGet$autoroutePartPromoteToHomePage() {
-        proxyState.c().c();
-        if (proxyState.d().l(columnInfo.autoroutePartPromoteToHomePageColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.autoroutePartPromoteToHomePageColumn)) {
             return null;
         }
-        return proxyState.d().e(columnInfo.autoroutePartPromoteToHomePageColumn);
+        return proxyState.getRow$realm().getBoolean(columnInfo.autoroutePartPromoteToHomePageColumn);
     }
 
     @Override
     public void realmSet$autoroutePartPromoteToHomePage(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.autoroutePartPromoteToHomePageColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.autoroutePartPromoteToHomePageColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.autoroutePartPromoteToHomePageColumn, row.t(), value, true);
+                row.getTable().setBoolean(columnInfo.autoroutePartPromoteToHomePageColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.autoroutePartPromoteToHomePageColumn);
+                proxyState.getRow$realm().setNull(columnInfo.autoroutePartPromoteToHomePageColumn);
             } else {
-                proxyState.d().a(columnInfo.autoroutePartPromoteToHomePageColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.autoroutePartPromoteToHomePageColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$bodyPartText() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.bodyPartTextColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyPartTextColumn);
     }
 
     @Override
     public void realmSet$bodyPartText(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.bodyPartTextColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.bodyPartTextColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.bodyPartTextColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.bodyPartTextColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.bodyPartTextColumn);
+                proxyState.getRow$realm().setNull(columnInfo.bodyPartTextColumn);
             } else {
-                proxyState.d().a(columnInfo.bodyPartTextColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.bodyPartTextColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$facebookValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.facebookValueColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.facebookValueColumn);
     }
 
     @Override
     public void realmSet$facebookValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.facebookValueColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.facebookValueColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.facebookValueColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.facebookValueColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.facebookValueColumn);
+                proxyState.getRow$realm().setNull(columnInfo.facebookValueColumn);
             } else {
-                proxyState.d().a(columnInfo.facebookValueColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.facebookValueColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$contentType() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.contentTypeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.contentTypeColumn);
     }
 
     @Override
     public void realmSet$contentType(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.contentTypeColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.contentTypeColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.contentTypeColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.contentTypeColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.contentTypeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.contentTypeColumn);
             } else {
-                proxyState.d().a(columnInfo.contentTypeColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.contentTypeColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$autoroutePartDisplayAlias() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.autoroutePartDisplayAliasColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.autoroutePartDisplayAliasColumn);
     }
 
     /**
@@ -449,48 +449,48 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     @Override
     public void realmSet$autoroutePartDisplayAlias(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'autoroutePartDisplayAlias' to null.");
             }
-            row.w().a(columnInfo.autoroutePartDisplayAliasColumn, row.t(), value, true);
+            row.getTable().setString(columnInfo.autoroutePartDisplayAliasColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'autoroutePartDisplayAlias' to null.");
             }
-            proxyState.d().a(columnInfo.autoroutePartDisplayAliasColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.autoroutePartDisplayAliasColumn, value);
         }
     }
 
     @Override
     public String realmGet$bodyPartFormat() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.bodyPartFormatColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyPartFormatColumn);
     }
 
     @Override
     public void realmSet$bodyPartFormat(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.bodyPartFormatColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.bodyPartFormatColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.bodyPartFormatColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.bodyPartFormatColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.bodyPartFormatColumn);
+                proxyState.getRow$realm().setNull(columnInfo.bodyPartFormatColumn);
             } else {
-                proxyState.d().a(columnInfo.bodyPartFormatColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.bodyPartFormatColumn, value);
             }
         }
     }
@@ -502,13 +502,13 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     @Override
     public RealmList<com.beltadex.verticalterritorio.model.MediaPart> realmGet$galleryMediaParts() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (galleryMediaPartsRealmList != null) {
             return galleryMediaPartsRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.galleryMediaPartsColumn);
-            galleryMediaPartsRealmList = new RealmList<com.beltadex.verticalterritorio.model.MediaPart>(com.beltadex.verticalterritorio.model.MediaPart.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.galleryMediaPartsColumn);
+            galleryMediaPartsRealmList = new RealmList<com.beltadex.verticalterritorio.model.MediaPart>(com.beltadex.verticalterritorio.model.MediaPart.class, osList, proxyState.getRealm$realm());
             return galleryMediaPartsRealmList;
         }
     }
@@ -519,49 +519,49 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     @Override
     public void realmSet$galleryMediaParts(RealmList<com.beltadex.verticalterritorio.model.MediaPart> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Returns without touching the list when "galleryMediaParts" is among the names
             // checked here. createOrUpdateUsingJsonObject puts this same name into excludeFields
             // when the JSON carries the key, and fills the list itself afterwards.
-            if (proxyState.b().contains("galleryMediaParts")) {
+            if (proxyState.getExcludeFields$realm().contains("galleryMediaParts")) {
                 return;
             }
             // The caller's list is left as it is and a new list takes its place. In the new list,
             // null items and managed items are kept, and every other item is swapped for the
             // object realm.a returns for it. When value.f() is true this step is skipped and the
             // list is used as given.
-            if (value != null && !value.f()) {
-                final Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<com.beltadex.verticalterritorio.model.MediaPart> original = value;
                 value = new RealmList<com.beltadex.verticalterritorio.model.MediaPart>();
                 for (com.beltadex.verticalterritorio.model.MediaPart item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.galleryMediaPartsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.galleryMediaPartsColumn);
 
         // For lists of equal lengths, set each element directly
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             com.beltadex.verticalterritorio.model.MediaPart linkedObject;
             for (int i=0; i < objects; i++) {
                 linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Otherwise, clear the OsList and set the list again
-            osList.e();
+            osList.removeAll();
             // Reached after the list was cleared, so a null argument leaves an empty list instead
             // of keeping the old links.
             if (value == null) {
@@ -570,72 +570,72 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 com.beltadex.verticalterritorio.model.MediaPart linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$sitoWebValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.sitoWebValueColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sitoWebValueColumn);
     }
 
     @Override
     public void realmSet$sitoWebValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.sitoWebValueColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.sitoWebValueColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.sitoWebValueColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.sitoWebValueColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.sitoWebValueColumn);
+                proxyState.getRow$realm().setNull(columnInfo.sitoWebValueColumn);
             } else {
-                proxyState.d().a(columnInfo.sitoWebValueColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.sitoWebValueColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$pinterestValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.pinterestValueColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pinterestValueColumn);
     }
 
     @Override
     public void realmSet$pinterestValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.pinterestValueColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.pinterestValueColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.pinterestValueColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.pinterestValueColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.pinterestValueColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pinterestValueColumn);
             } else {
-                proxyState.d().a(columnInfo.pinterestValueColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.pinterestValueColumn, value);
             }
         }
     }
 
     @Override
     public long realmGet$identifier() {
-        proxyState.c().c();
-        return proxyState.d().h(columnInfo.identifierColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.identifierColumn);
     }
 
     /**
@@ -645,67 +645,67 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     @Override
     public void realmSet$identifier(long value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key
             // Do nothing
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'identifier' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$twitterValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.twitterValueColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.twitterValueColumn);
     }
 
     @Override
     public void realmSet$twitterValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.twitterValueColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.twitterValueColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.twitterValueColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.twitterValueColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.twitterValueColumn);
+                proxyState.getRow$realm().setNull(columnInfo.twitterValueColumn);
             } else {
-                proxyState.d().a(columnInfo.twitterValueColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.twitterValueColumn, value);
             }
         }
     }
 
     @Override
     public String realmGet$instagramValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.instagramValueColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.instagramValueColumn);
     }
 
     @Override
     public void realmSet$instagramValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.instagramValueColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.instagramValueColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.instagramValueColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.instagramValueColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.instagramValueColumn);
+                proxyState.getRow$realm().setNull(columnInfo.instagramValueColumn);
             } else {
-                proxyState.d().a(columnInfo.instagramValueColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.instagramValueColumn, value);
             }
         }
     }
@@ -717,48 +717,48 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     @Override
     public com.beltadex.verticalterritorio.model.MapPart realmGet$mapPart() {
-        proxyState.c().c();
-        if (proxyState.d().a(columnInfo.mapPartColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.mapPartColumn)) {
             return null;
         }
-        return proxyState.c().a(com.beltadex.verticalterritorio.model.MapPart.class, proxyState.d().f(columnInfo.mapPartColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(com.beltadex.verticalterritorio.model.MapPart.class, proxyState.getRow$realm().getLink(columnInfo.mapPartColumn), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$mapPart(com.beltadex.verticalterritorio.model.MapPart value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Same exclusion rule as for galleryMediaParts. createOrUpdateUsingJsonObject lists
             // "mapPart" in excludeFields when the JSON has the key, and sets the link itself
             // afterwards.
-            if (proxyState.b().contains("mapPart")) {
+            if (proxyState.getExcludeFields$realm().contains("mapPart")) {
                 return;
             }
             // An unmanaged MapPart is replaced by the object realm.a returns for it before
             // linking, so the caller's own instance is not the one linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.c();
-                value = realm.a(value);
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             // A null value clears the link and returns before the link write below.
             if (value == null) {
-                row.o(columnInfo.mapPartColumn);
+                row.nullifyLink(columnInfo.mapPartColumn);
                 return;
             }
-            proxyState.a(value);
-            row.w().a(columnInfo.mapPartColumn, row.t(), ((RealmObjectProxy) value).realmGet$proxyState().d().t(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.mapPartColumn, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().o(columnInfo.mapPartColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.mapPartColumn);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.mapPartColumn, ((RealmObjectProxy) value).realmGet$proxyState().d().t());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.mapPartColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -772,25 +772,25 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
         // 18 must equal the number of builder.a calls below and the count passed in ColumnInfo's
         // super call.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("InfoPage", 18, 0);
-        builder.a("telefonoValue", RealmFieldType.STRING, false, false, false);
-        builder.a("titlePartTitle", RealmFieldType.STRING, false, false, false);
-        builder.a("eMailValue", RealmFieldType.STRING, false, false, false);
-        builder.a("galleryFirstMediaUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("autoroutePartUseCulturePattern", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("autoroutePartPromoteToHomePage", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("bodyPartText", RealmFieldType.STRING, false, false, false);
-        builder.a("facebookValue", RealmFieldType.STRING, false, false, false);
-        builder.a("contentType", RealmFieldType.STRING, false, false, false);
-        builder.a("autoroutePartDisplayAlias", RealmFieldType.STRING, false, true, true);
-        builder.a("bodyPartFormat", RealmFieldType.STRING, false, false, false);
-        builder.a("galleryMediaParts", RealmFieldType.LIST, "MediaPart");
-        builder.a("sitoWebValue", RealmFieldType.STRING, false, false, false);
-        builder.a("pinterestValue", RealmFieldType.STRING, false, false, false);
-        builder.a("identifier", RealmFieldType.INTEGER, true, true, true);
-        builder.a("twitterValue", RealmFieldType.STRING, false, false, false);
-        builder.a("instagramValue", RealmFieldType.STRING, false, false, false);
-        builder.a("mapPart", RealmFieldType.OBJECT, "MapPart");
-        return builder.a();
+        builder.addPersistedProperty("telefonoValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("titlePartTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("eMailValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("galleryFirstMediaUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("autoroutePartUseCulturePattern", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("autoroutePartPromoteToHomePage", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("bodyPartText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("facebookValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("contentType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("autoroutePartDisplayAlias", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("bodyPartFormat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("galleryMediaParts", RealmFieldType.LIST, "MediaPart");
+        builder.addPersistedProperty("sitoWebValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pinterestValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("identifier", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("twitterValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("instagramValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("mapPart", RealmFieldType.OBJECT, "MapPart");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -818,23 +818,23 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
         final List<String> excludeFields = new ArrayList<String>(2);
         com_beltadex_verticalterritorio_model_InfoPageRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(InfoPage.class);
-            long pkColumnIndex = ((ColumnInfo) realm.h().a(InfoPage.class)).identifierColumn;
+            Table table = realm.getTable(InfoPage.class);
+            long pkColumnIndex = ((ColumnInfo) realm.getSchema().getColumnInfo(InfoPage.class)).identifierColumn;
             long rowIndex = -1L;
             // JSONObject.isNull is also true for a missing key. So a JSON without "identifier", or
             // with null there, skips the lookup, and rowIndex stays -1 even when update is true.
             if (!json.isNull("identifier")) {
-                rowIndex = table.a(pkColumnIndex, json.getLong("identifier"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("identifier"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context is reset in finally so that a throwing constructor does not leave it
                 // filled for the next proxy built from it.
                 try {
-                    objectContext.a(realm, table.e(rowIndex), realm.h().a(InfoPage.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(InfoPage.class), false, Collections.<String>emptyList());
                     obj = new com_beltadex_verticalterritorio_model_InfoPageRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -854,9 +854,9 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             // An explicit JSON null identifier is passed on as a null primary key rather than
             // rejected here.
             if (json.isNull("identifier")) {
-                obj = (com_beltadex_verticalterritorio_model_InfoPageRealmProxy) realm.a(InfoPage.class, null, true, excludeFields);
+                obj = (com_beltadex_verticalterritorio_model_InfoPageRealmProxy) realm.createObjectInternal(InfoPage.class, null, true, excludeFields);
             } else {
-                obj = (com_beltadex_verticalterritorio_model_InfoPageRealmProxy) realm.a(InfoPage.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
+                obj = (com_beltadex_verticalterritorio_model_InfoPageRealmProxy) realm.createObjectInternal(InfoPage.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
             }
         }
         if (json.has("telefonoValue")) {
@@ -1153,7 +1153,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");
         }
-        return realm.a(obj, new ImportFlag[0]);
+        return realm.copyToRealm(obj, new ImportFlag[0]);
     }
 
     /**
@@ -1162,10 +1162,10 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     private static com_beltadex_verticalterritorio_model_InfoPageRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
-        objectContext.a(otherRealm, row, otherRealm.h().a(InfoPage.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(InfoPage.class), false, Collections.<String>emptyList());
         com_beltadex_verticalterritorio_model_InfoPageRealmProxy obj = new com_beltadex_verticalterritorio_model_InfoPageRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1179,17 +1179,17 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
     public static InfoPage copyOrUpdate(Realm realm, ColumnInfo columnInfo, InfoPage object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().c();
-                if (otherRealm.a != realm.a) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies for one copy run. An object
         // reachable twice, or through a cycle, is therefore copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1200,19 +1200,19 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
         com_beltadex_verticalterritorio_model_InfoPageRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(InfoPage.class);
-            long rowIndex = table.a(columnInfo.identifierColumn, object.realmGet$identifier());
+            Table table = realm.getTable(InfoPage.class);
+            long rowIndex = table.findFirstLong(columnInfo.identifierColumn, object.realmGet$identifier());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.e(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new com_beltadex_verticalterritorio_model_InfoPageRealmProxy();
                     // Cached before update runs, so that references back to this object met while
                     // handling its relations resolve to this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1232,29 +1232,29 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             return (InfoPage) cachedRealmObject;
         }
 
-        Table table = realm.a(InfoPage.class);
+        Table table = realm.getTable(InfoPage.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativeSchemaPtr, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.telefonoValueColumn, newObject.realmGet$telefonoValue());
-        builder.a(columnInfo.titlePartTitleColumn, newObject.realmGet$titlePartTitle());
-        builder.a(columnInfo.eMailValueColumn, newObject.realmGet$eMailValue());
-        builder.a(columnInfo.galleryFirstMediaUrlColumn, newObject.realmGet$galleryFirstMediaUrl());
-        builder.a(columnInfo.autoroutePartUseCulturePatternColumn, newObject.realmGet$autoroutePartUseCulturePattern());
-        builder.a(columnInfo.autoroutePartPromoteToHomePageColumn, newObject.realmGet$autoroutePartPromoteToHomePage());
-        builder.a(columnInfo.bodyPartTextColumn, newObject.realmGet$bodyPartText());
-        builder.a(columnInfo.facebookValueColumn, newObject.realmGet$facebookValue());
-        builder.a(columnInfo.contentTypeColumn, newObject.realmGet$contentType());
-        builder.a(columnInfo.autoroutePartDisplayAliasColumn, newObject.realmGet$autoroutePartDisplayAlias());
-        builder.a(columnInfo.bodyPartFormatColumn, newObject.realmGet$bodyPartFormat());
-        builder.a(columnInfo.sitoWebValueColumn, newObject.realmGet$sitoWebValue());
-        builder.a(columnInfo.pinterestValueColumn, newObject.realmGet$pinterestValue());
-        builder.a(columnInfo.identifierColumn, Long.valueOf(newObject.realmGet$identifier()));
-        builder.a(columnInfo.twitterValueColumn, newObject.realmGet$twitterValue());
-        builder.a(columnInfo.instagramValueColumn, newObject.realmGet$instagramValue());
+        builder.addString(columnInfo.telefonoValueColumn, newObject.realmGet$telefonoValue());
+        builder.addString(columnInfo.titlePartTitleColumn, newObject.realmGet$titlePartTitle());
+        builder.addString(columnInfo.eMailValueColumn, newObject.realmGet$eMailValue());
+        builder.addString(columnInfo.galleryFirstMediaUrlColumn, newObject.realmGet$galleryFirstMediaUrl());
+        builder.addBoolean(columnInfo.autoroutePartUseCulturePatternColumn, newObject.realmGet$autoroutePartUseCulturePattern());
+        builder.addBoolean(columnInfo.autoroutePartPromoteToHomePageColumn, newObject.realmGet$autoroutePartPromoteToHomePage());
+        builder.addString(columnInfo.bodyPartTextColumn, newObject.realmGet$bodyPartText());
+        builder.addString(columnInfo.facebookValueColumn, newObject.realmGet$facebookValue());
+        builder.addString(columnInfo.contentTypeColumn, newObject.realmGet$contentType());
+        builder.addString(columnInfo.autoroutePartDisplayAliasColumn, newObject.realmGet$autoroutePartDisplayAlias());
+        builder.addString(columnInfo.bodyPartFormatColumn, newObject.realmGet$bodyPartFormat());
+        builder.addString(columnInfo.sitoWebValueColumn, newObject.realmGet$sitoWebValue());
+        builder.addString(columnInfo.pinterestValueColumn, newObject.realmGet$pinterestValue());
+        builder.addInteger(columnInfo.identifierColumn, Long.valueOf(newObject.realmGet$identifier()));
+        builder.addString(columnInfo.twitterValueColumn, newObject.realmGet$twitterValue());
+        builder.addString(columnInfo.instagramValueColumn, newObject.realmGet$instagramValue());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        com_beltadex_verticalterritorio_model_InfoPageRealmProxy managedCopy = newProxyInstance(realm, builder.a());
+        com_beltadex_verticalterritorio_model_InfoPageRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -1270,7 +1270,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
                 if (cacheItem != null) {
                     galleryMediaPartsManagedList.add(cacheItem);
                 } else {
-                    galleryMediaPartsManagedList.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (io.realm.ColumnInfo) realm.h().a(MediaPart.class), galleryMediaPartsUnmanagedItem, update, cache, flags));
+                    galleryMediaPartsManagedList.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.getSchema().getColumnInfo(MediaPart.class), galleryMediaPartsUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -1284,7 +1284,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             if (cachemapPart != null) {
                 managedCopy.realmSet$mapPart(cachemapPart);
             } else {
-                managedCopy.realmSet$mapPart(com_beltadex_verticalterritorio_model_MapPartRealmProxy.copyOrUpdate(realm, (io.realm.ColumnInfo) realm.h().a(MapPart.class), mapPartObj, update, cache, flags));
+                managedCopy.realmSet$mapPart(com_beltadex_verticalterritorio_model_MapPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MapPartRealmProxy.MapPartColumnInfo) realm.getSchema().getColumnInfo(MapPart.class), mapPartObj, update, cache, flags));
             }
         }
 
@@ -1299,13 +1299,13 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
     public static long insert(Realm realm, InfoPage object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().g().equals(realm.g())) {
-                return proxy.realmGet$proxyState().d().t();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.a(InfoPage.class);
+        Table table = realm.getTable(InfoPage.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.h().a(InfoPage.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(InfoPage.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         Long primaryKeyValue = object.realmGet$identifier();
         long rowIndex = -1L;
@@ -1316,7 +1316,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
         // method that does.
         if (rowIndex != -1L) {
             // a row with this primary key already exists
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$identifier());
@@ -1375,13 +1375,13 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             // An item already in the cache reuses its recorded row index, so an item listed twice
             // is inserted once and linked twice. The list is appended to without clearing, which
             // fits a row that was just created.
-            OsList galleryMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.galleryMediaPartsColumn);
+            OsList galleryMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryMediaPartsColumn);
             for (MediaPart galleryMediaPartsItem : galleryMediaPartsList) {
                 Long cacheItemIndexgalleryMediaParts = cache.get(galleryMediaPartsItem);
                 if (cacheItemIndexgalleryMediaParts == null) {
                     cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insert(realm, galleryMediaPartsItem, cache);
                 }
-                galleryMediaPartsOsList.b(cacheItemIndexgalleryMediaParts);
+                galleryMediaPartsOsList.addRow(cacheItemIndexgalleryMediaParts);
             }
         }
         String sitoWebValueValue = object.realmGet$sitoWebValue();
@@ -1419,9 +1419,9 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      * same g() value are only recorded with their row index.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(InfoPage.class);
+        Table table = realm.getTable(InfoPage.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.h().a(InfoPage.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(InfoPage.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         InfoPage object = null;
         while (objects.hasNext()) {
@@ -1431,8 +1431,8 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().g().equals(realm.g())) {
-                    cache.put(object, proxy.realmGet$proxyState().d().t());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1443,7 +1443,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             }
             if (rowIndex != -1L) {
                 // a row with this primary key already exists
-                Table.a(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$identifier());
@@ -1495,13 +1495,13 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
 
             RealmList<MediaPart> galleryMediaPartsList = object.realmGet$galleryMediaParts();
             if (galleryMediaPartsList != null) {
-                OsList galleryMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.galleryMediaPartsColumn);
+                OsList galleryMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryMediaPartsColumn);
                 for (MediaPart galleryMediaPartsItem : galleryMediaPartsList) {
                     Long cacheItemIndexgalleryMediaParts = cache.get(galleryMediaPartsItem);
                     if (cacheItemIndexgalleryMediaParts == null) {
                         cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insert(realm, galleryMediaPartsItem, cache);
                     }
-                    galleryMediaPartsOsList.b(cacheItemIndexgalleryMediaParts);
+                    galleryMediaPartsOsList.addRow(cacheItemIndexgalleryMediaParts);
                 }
             }
             String sitoWebValueValue = object.realmGet$sitoWebValue();
@@ -1527,7 +1527,7 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
                 if (cachemapPart == null) {
                     cachemapPart = com_beltadex_verticalterritorio_model_MapPartRealmProxy.insert(realm, mapPartObj, cache);
                 }
-                table.a(columnInfo.mapPartColumn, rowIndex, cachemapPart.longValue(), false);
+                table.setLink(columnInfo.mapPartColumn, rowIndex, cachemapPart.longValue(), false);
             }
         }
     }
@@ -1540,13 +1540,13 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
     public static long insertOrUpdate(Realm realm, InfoPage object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().g().equals(realm.g())) {
-                return proxy.realmGet$proxyState().d().t();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.a(InfoPage.class);
+        Table table = realm.getTable(InfoPage.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.h().a(InfoPage.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(InfoPage.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$identifier();
@@ -1630,9 +1630,9 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
         // links from an earlier write. Example: with 2 links stored and 2 items given, both slots
         // are overwritten. With 2 stored and 4 given, the list is cleared and 4 items are
         // appended. A null list empties it.
-        OsList galleryMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.galleryMediaPartsColumn);
+        OsList galleryMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryMediaPartsColumn);
         RealmList<MediaPart> galleryMediaPartsList = object.realmGet$galleryMediaParts();
-        if (galleryMediaPartsList != null && galleryMediaPartsList.size() == galleryMediaPartsOsList.f()) {
+        if (galleryMediaPartsList != null && galleryMediaPartsList.size() == galleryMediaPartsOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = galleryMediaPartsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1641,17 +1641,17 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
                 if (cacheItemIndexgalleryMediaParts == null) {
                     cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, galleryMediaPartsItem, cache);
                 }
-                galleryMediaPartsOsList.d(i, cacheItemIndexgalleryMediaParts);
+                galleryMediaPartsOsList.setRow(i, cacheItemIndexgalleryMediaParts);
             }
         } else {
-            galleryMediaPartsOsList.e();
+            galleryMediaPartsOsList.removeAll();
             if (galleryMediaPartsList != null) {
                 for (MediaPart galleryMediaPartsItem : galleryMediaPartsList) {
                     Long cacheItemIndexgalleryMediaParts = cache.get(galleryMediaPartsItem);
                     if (cacheItemIndexgalleryMediaParts == null) {
                         cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, galleryMediaPartsItem, cache);
                     }
-                    galleryMediaPartsOsList.b(cacheItemIndexgalleryMediaParts);
+                    galleryMediaPartsOsList.addRow(cacheItemIndexgalleryMediaParts);
                 }
             }
         }
@@ -1700,9 +1700,9 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      * objects match the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(InfoPage.class);
+        Table table = realm.getTable(InfoPage.class);
         long tableNativePtr = table.getNativePtr();
-        ColumnInfo columnInfo = (ColumnInfo) realm.h().a(InfoPage.class);
+        ColumnInfo columnInfo = (ColumnInfo) realm.getSchema().getColumnInfo(InfoPage.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         InfoPage object = null;
         while (objects.hasNext()) {
@@ -1712,8 +1712,8 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.realmGet$proxyState().c() != null && proxy.realmGet$proxyState().c().g().equals(realm.g())) {
-                    cache.put(object, proxy.realmGet$proxyState().d().t());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1793,9 +1793,9 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
                 Table.nativeSetNull(tableNativePtr, columnInfo.bodyPartFormatColumn, rowIndex, false);
             }
 
-            OsList galleryMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.galleryMediaPartsColumn);
+            OsList galleryMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryMediaPartsColumn);
             RealmList<MediaPart> galleryMediaPartsList = object.realmGet$galleryMediaParts();
-            if (galleryMediaPartsList != null && galleryMediaPartsList.size() == galleryMediaPartsOsList.f()) {
+            if (galleryMediaPartsList != null && galleryMediaPartsList.size() == galleryMediaPartsOsList.size()) {
                 // For lists of equal lengths, set each element directly
                 int objectCount = galleryMediaPartsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1804,17 +1804,17 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
                     if (cacheItemIndexgalleryMediaParts == null) {
                         cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, galleryMediaPartsItem, cache);
                     }
-                    galleryMediaPartsOsList.d(i, cacheItemIndexgalleryMediaParts);
+                    galleryMediaPartsOsList.setRow(i, cacheItemIndexgalleryMediaParts);
                 }
             } else {
-                galleryMediaPartsOsList.e();
+                galleryMediaPartsOsList.removeAll();
                 if (galleryMediaPartsList != null) {
                     for (MediaPart galleryMediaPartsItem : galleryMediaPartsList) {
                         Long cacheItemIndexgalleryMediaParts = cache.get(galleryMediaPartsItem);
                         if (cacheItemIndexgalleryMediaParts == null) {
                             cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, galleryMediaPartsItem, cache);
                         }
-                        galleryMediaPartsOsList.b(cacheItemIndexgalleryMediaParts);
+                        galleryMediaPartsOsList.addRow(cacheItemIndexgalleryMediaParts);
                     }
                 }
             }
@@ -1877,11 +1877,11 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (InfoPage) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (InfoPage) cachedObject.object;
             }
-            unmanagedObject = (InfoPage) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (InfoPage) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$telefonoValue(realmObject.realmGet$telefonoValue());
         unmanagedObject.realmSet$titlePartTitle(realmObject.realmGet$titlePartTitle());
@@ -1926,19 +1926,19 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      * itself, not a new proxy. Related objects go through copyOrUpdate with update forced to true.
      */
     static InfoPage update(Realm realm, ColumnInfo columnInfo, InfoPage realmObject, InfoPage newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(InfoPage.class);
+        Table table = realm.getTable(InfoPage.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.nativeSchemaPtr, flags);
-        builder.a(columnInfo.telefonoValueColumn, newObject.realmGet$telefonoValue());
-        builder.a(columnInfo.titlePartTitleColumn, newObject.realmGet$titlePartTitle());
-        builder.a(columnInfo.eMailValueColumn, newObject.realmGet$eMailValue());
-        builder.a(columnInfo.galleryFirstMediaUrlColumn, newObject.realmGet$galleryFirstMediaUrl());
-        builder.a(columnInfo.autoroutePartUseCulturePatternColumn, newObject.realmGet$autoroutePartUseCulturePattern());
-        builder.a(columnInfo.autoroutePartPromoteToHomePageColumn, newObject.realmGet$autoroutePartPromoteToHomePage());
-        builder.a(columnInfo.bodyPartTextColumn, newObject.realmGet$bodyPartText());
-        builder.a(columnInfo.facebookValueColumn, newObject.realmGet$facebookValue());
-        builder.a(columnInfo.contentTypeColumn, newObject.realmGet$contentType());
-        builder.a(columnInfo.autoroutePartDisplayAliasColumn, newObject.realmGet$autoroutePartDisplayAlias());
-        builder.a(columnInfo.bodyPartFormatColumn, newObject.realmGet$bodyPartFormat());
+        builder.addString(columnInfo.telefonoValueColumn, newObject.realmGet$telefonoValue());
+        builder.addString(columnInfo.titlePartTitleColumn, newObject.realmGet$titlePartTitle());
+        builder.addString(columnInfo.eMailValueColumn, newObject.realmGet$eMailValue());
+        builder.addString(columnInfo.galleryFirstMediaUrlColumn, newObject.realmGet$galleryFirstMediaUrl());
+        builder.addBoolean(columnInfo.autoroutePartUseCulturePatternColumn, newObject.realmGet$autoroutePartUseCulturePattern());
+        builder.addBoolean(columnInfo.autoroutePartPromoteToHomePageColumn, newObject.realmGet$autoroutePartPromoteToHomePage());
+        builder.addString(columnInfo.bodyPartTextColumn, newObject.realmGet$bodyPartText());
+        builder.addString(columnInfo.facebookValueColumn, newObject.realmGet$facebookValue());
+        builder.addString(columnInfo.contentTypeColumn, newObject.realmGet$contentType());
+        builder.addString(columnInfo.autoroutePartDisplayAliasColumn, newObject.realmGet$autoroutePartDisplayAlias());
+        builder.addString(columnInfo.bodyPartFormatColumn, newObject.realmGet$bodyPartFormat());
 
         RealmList<MediaPart> galleryMediaPartsUnmanagedList = newObject.realmGet$galleryMediaParts();
         if (galleryMediaPartsUnmanagedList != null) {
@@ -1949,33 +1949,33 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
                 if (cacheItem != null) {
                     galleryMediaPartsManagedCopy.add(cacheItem);
                 } else {
-                    galleryMediaPartsManagedCopy.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (io.realm.ColumnInfo) realm.h().a(MediaPart.class), galleryMediaPartsItem, true, cache, flags));
+                    galleryMediaPartsManagedCopy.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.getSchema().getColumnInfo(MediaPart.class), galleryMediaPartsItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.galleryMediaPartsColumn, galleryMediaPartsManagedCopy);
+            builder.addObjectList(columnInfo.galleryMediaPartsColumn, galleryMediaPartsManagedCopy);
         } else {
             // A null source list is written as an empty list, which removes the stored links.
-            builder.a(columnInfo.galleryMediaPartsColumn, new RealmList<MediaPart>());
+            builder.addObjectList(columnInfo.galleryMediaPartsColumn, new RealmList<MediaPart>());
         }
-        builder.a(columnInfo.sitoWebValueColumn, newObject.realmGet$sitoWebValue());
-        builder.a(columnInfo.pinterestValueColumn, newObject.realmGet$pinterestValue());
-        builder.a(columnInfo.identifierColumn, Long.valueOf(newObject.realmGet$identifier()));
-        builder.a(columnInfo.twitterValueColumn, newObject.realmGet$twitterValue());
-        builder.a(columnInfo.instagramValueColumn, newObject.realmGet$instagramValue());
+        builder.addString(columnInfo.sitoWebValueColumn, newObject.realmGet$sitoWebValue());
+        builder.addString(columnInfo.pinterestValueColumn, newObject.realmGet$pinterestValue());
+        builder.addInteger(columnInfo.identifierColumn, Long.valueOf(newObject.realmGet$identifier()));
+        builder.addString(columnInfo.twitterValueColumn, newObject.realmGet$twitterValue());
+        builder.addString(columnInfo.instagramValueColumn, newObject.realmGet$instagramValue());
         MapPart mapPartObj = newObject.realmGet$mapPart();
         if (mapPartObj == null) {
             // A null mapPart goes through builder.g for the link column instead of a value.
-            builder.g(columnInfo.mapPartColumn);
+            builder.addNull(columnInfo.mapPartColumn);
         } else {
             MapPart cachemapPart = (MapPart) cache.get(mapPartObj);
             if (cachemapPart != null) {
-                builder.a(columnInfo.mapPartColumn, cachemapPart);
+                builder.addObject(columnInfo.mapPartColumn, cachemapPart);
             } else {
-                builder.a(columnInfo.mapPartColumn, com_beltadex_verticalterritorio_model_MapPartRealmProxy.copyOrUpdate(realm, (io.realm.ColumnInfo) realm.h().a(MapPart.class), mapPartObj, true, cache, flags));
+                builder.addObject(columnInfo.mapPartColumn, com_beltadex_verticalterritorio_model_MapPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MapPartRealmProxy.MapPartColumnInfo) realm.getSchema().getColumnInfo(MapPart.class), mapPartObj, true, cache, flags));
             }
         }
 
-        builder.b();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -2080,9 +2080,9 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().g();
-        String tableName = proxyState.d().w().d();
-        long rowIndex = proxyState.d().t();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Keep in step with equals, which compares the same three values.
         int result = 17;
@@ -2103,15 +2103,15 @@ public class com_beltadex_verticalterritorio_model_InfoPageRealmProxy extends co
         com_beltadex_verticalterritorio_model_InfoPageRealmProxy aInfoPage = (com_beltadex_verticalterritorio_model_InfoPageRealmProxy)o;
 
         // Two proxies are equal only when all three match: path, table name and row index.
-        String path = proxyState.c().g();
-        String otherPath = aInfoPage.proxyState.c().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aInfoPage.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().w().d();
-        String otherTableName = aInfoPage.proxyState.d().w().d();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInfoPage.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().t() != aInfoPage.proxyState.d().t()) {
+        if (proxyState.getRow$realm().getObjectKey() != aInfoPage.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
 

@@ -76,29 +76,29 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
             super(20);
             // The table name must match the one used in createExpectedObjectSchemaInfo and
             // getSimpleClassName.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ItemOfInterest");
-            this.eMailValueColKey = a("eMailValue", "eMailValue", objectSchemaInfo);
-            this.twitterValueColKey = a("twitterValue", "twitterValue", objectSchemaInfo);
-            this.galleryMediaPartsColKey = a("galleryMediaParts", "galleryMediaParts", objectSchemaInfo);
-            this.sitoWebValueColKey = a("sitoWebValue", "sitoWebValue", objectSchemaInfo);
-            this.abstractValueColKey = a("abstractValue", "abstractValue", objectSchemaInfo);
-            this.facebookValueColKey = a("facebookValue", "facebookValue", objectSchemaInfo);
-            this.telefonoValueColKey = a("telefonoValue", "telefonoValue", objectSchemaInfo);
-            this.autoroutePartPromoteToHomePageColKey = a("autoroutePartPromoteToHomePage", "autoroutePartPromoteToHomePage", objectSchemaInfo);
-            this.autoroutePartDisplayAliasColKey = a("autoroutePartDisplayAlias", "autoroutePartDisplayAlias", objectSchemaInfo);
-            this.shareLinkPartColKey = a("shareLinkPart", "shareLinkPart", objectSchemaInfo);
-            this.identifierColKey = a("identifier", "identifier", objectSchemaInfo);
-            this.bodyPartFormatColKey = a("bodyPartFormat", "bodyPartFormat", objectSchemaInfo);
-            this.contentTypeColKey = a("contentType", "contentType", objectSchemaInfo);
-            this.pinterestValueColKey = a("pinterestValue", "pinterestValue", objectSchemaInfo);
-            this.autoroutePartUseCulturePatternColKey = a("autoroutePartUseCulturePattern", "autoroutePartUseCulturePattern", objectSchemaInfo);
-            this.instagramValueColKey = a("instagramValue", "instagramValue", objectSchemaInfo);
-            this.galleryFirstMediaUrlColKey = a("galleryFirstMediaUrl", "galleryFirstMediaUrl", objectSchemaInfo);
-            this.titlePartTitleColKey = a("titlePartTitle", "titlePartTitle", objectSchemaInfo);
-            this.itemCorrelatiContentItemsColKey = a("itemCorrelatiContentItems", "itemCorrelatiContentItems", objectSchemaInfo);
-            this.bodyPartTextColKey = a("bodyPartText", "bodyPartText", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ItemOfInterest");
+            this.eMailValueColKey = addColumnDetails("eMailValue", "eMailValue", objectSchemaInfo);
+            this.twitterValueColKey = addColumnDetails("twitterValue", "twitterValue", objectSchemaInfo);
+            this.galleryMediaPartsColKey = addColumnDetails("galleryMediaParts", "galleryMediaParts", objectSchemaInfo);
+            this.sitoWebValueColKey = addColumnDetails("sitoWebValue", "sitoWebValue", objectSchemaInfo);
+            this.abstractValueColKey = addColumnDetails("abstractValue", "abstractValue", objectSchemaInfo);
+            this.facebookValueColKey = addColumnDetails("facebookValue", "facebookValue", objectSchemaInfo);
+            this.telefonoValueColKey = addColumnDetails("telefonoValue", "telefonoValue", objectSchemaInfo);
+            this.autoroutePartPromoteToHomePageColKey = addColumnDetails("autoroutePartPromoteToHomePage", "autoroutePartPromoteToHomePage", objectSchemaInfo);
+            this.autoroutePartDisplayAliasColKey = addColumnDetails("autoroutePartDisplayAlias", "autoroutePartDisplayAlias", objectSchemaInfo);
+            this.shareLinkPartColKey = addColumnDetails("shareLinkPart", "shareLinkPart", objectSchemaInfo);
+            this.identifierColKey = addColumnDetails("identifier", "identifier", objectSchemaInfo);
+            this.bodyPartFormatColKey = addColumnDetails("bodyPartFormat", "bodyPartFormat", objectSchemaInfo);
+            this.contentTypeColKey = addColumnDetails("contentType", "contentType", objectSchemaInfo);
+            this.pinterestValueColKey = addColumnDetails("pinterestValue", "pinterestValue", objectSchemaInfo);
+            this.autoroutePartUseCulturePatternColKey = addColumnDetails("autoroutePartUseCulturePattern", "autoroutePartUseCulturePattern", objectSchemaInfo);
+            this.instagramValueColKey = addColumnDetails("instagramValue", "instagramValue", objectSchemaInfo);
+            this.galleryFirstMediaUrlColKey = addColumnDetails("galleryFirstMediaUrl", "galleryFirstMediaUrl", objectSchemaInfo);
+            this.titlePartTitleColKey = addColumnDetails("titlePartTitle", "titlePartTitle", objectSchemaInfo);
+            this.itemCorrelatiContentItemsColKey = addColumnDetails("itemCorrelatiContentItems", "itemCorrelatiContentItems", objectSchemaInfo);
+            this.bodyPartTextColKey = addColumnDetails("bodyPartText", "bodyPartText", objectSchemaInfo);
             // Passed to every OsObjectBuilder created in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.a();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -107,7 +107,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
          * keeps whatever value dst already had.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final ItemOfInterestColumnInfo srcInfo = (ItemOfInterestColumnInfo) src;
             final ItemOfInterestColumnInfo dstInfo = (ItemOfInterestColumnInfo) dst;
             dstInfo.eMailValueColKey = srcInfo.eMailValueColKey;
@@ -151,7 +151,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      * already have set it before this body runs, or this line throws NullPointerException.
      */
     com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -164,15 +164,15 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was filled with this class's column info. The callers here
         // pass realm.h().a(ItemOfInterest.class) or the columnInfo handed to them.
-        this.columnInfo = (ItemOfInterestColumnInfo) context.c();
+        this.columnInfo = (ItemOfInterestColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ItemOfInterest>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -181,8 +181,8 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public String realmGet$eMailValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.eMailValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eMailValueColKey);
     }
 
     /**
@@ -193,31 +193,31 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$eMailValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.eMailValueColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.eMailValueColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.eMailValueColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.eMailValueColKey, row.getObjectKey(), value, true);
             }
         } else {
             // On this path the proxyState.c().c() call comes before any write, as in the getters.
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.eMailValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.eMailValueColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.eMailValueColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.eMailValueColKey, value);
         }
     }
 
     @Override
     public String realmGet$twitterValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.twitterValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.twitterValueColKey);
     }
 
     /**
@@ -225,35 +225,35 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$twitterValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.twitterValueColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.twitterValueColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.twitterValueColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.twitterValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.twitterValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.twitterValueColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.twitterValueColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.twitterValueColKey, value);
         }
     }
 
     @Override
     public RealmList<MediaPart> realmGet$galleryMediaParts() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (galleryMediaPartsRealmList != null) {
             return galleryMediaPartsRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.galleryMediaPartsColKey);
-            galleryMediaPartsRealmList = new RealmList<MediaPart>(MediaPart.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.galleryMediaPartsColKey);
+            galleryMediaPartsRealmList = new RealmList<MediaPart>(MediaPart.class, osList, proxyState.getRealm$realm());
             return galleryMediaPartsRealmList;
         }
     }
@@ -266,48 +266,48 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$galleryMediaParts(RealmList<MediaPart> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("galleryMediaParts")) {
+            if (proxyState.getExcludeFields$realm().contains("galleryMediaParts")) {
                 return;
             }
             // A list whose f() is false is copied into a new RealmList, so the caller's own list
             // is never modified. Null items and items already managed are kept as they are; only
             // the rest are replaced by the result of realm.a.
-            if (value != null && !value.f()) {
-                final Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<MediaPart> original = value;
                 value = new RealmList<MediaPart>();
                 for (MediaPart item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.galleryMediaPartsColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.galleryMediaPartsColKey);
         int objects = (value == null) ? 0 : value.size();
         // Example: a stored list of 3 and a value of 3 give three in-place writes at indexes 0, 1
         // and 2. A stored list of 3 and a value of 2 clear the list, then append 2 links. A null
         // value also takes the else branch and leaves the stored list empty.
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists with equal sizes, set each value individually
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
                 // proxyState.a is called on each element before its row key is read. The cast that
                 // follows needs every element to be a RealmObjectProxy by this point.
-                proxyState.a(linkedObject);
-                osList.d(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Otherwise replace the link list
-            osList.e();
+            osList.removeAll();
             // Null stops here, after the clear, so a null argument empties the list instead of
             // being ignored.
             if (value == null) {
@@ -315,16 +315,16 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$sitoWebValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.sitoWebValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sitoWebValueColKey);
     }
 
     /**
@@ -332,30 +332,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$sitoWebValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.sitoWebValueColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.sitoWebValueColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.sitoWebValueColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.sitoWebValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.sitoWebValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.sitoWebValueColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.sitoWebValueColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.sitoWebValueColKey, value);
         }
     }
 
     @Override
     public String realmGet$abstractValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.abstractValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.abstractValueColKey);
     }
 
     /**
@@ -363,30 +363,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$abstractValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.abstractValueColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.abstractValueColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.abstractValueColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.abstractValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.abstractValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.abstractValueColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.abstractValueColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.abstractValueColKey, value);
         }
     }
 
     @Override
     public String realmGet$facebookValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.facebookValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.facebookValueColKey);
     }
 
     /**
@@ -394,30 +394,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$facebookValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.facebookValueColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.facebookValueColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.facebookValueColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.facebookValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.facebookValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.facebookValueColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.facebookValueColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.facebookValueColKey, value);
         }
     }
 
     @Override
     public String realmGet$telefonoValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.telefonoValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.telefonoValueColKey);
     }
 
     /**
@@ -425,23 +425,23 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$telefonoValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.telefonoValueColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.telefonoValueColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.telefonoValueColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.telefonoValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.telefonoValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.telefonoValueColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.telefonoValueColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.telefonoValueColKey, value);
         }
     }
 
@@ -451,11 +451,11 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public Boolean realmGet$autoroutePartPromoteToHomePage() {
-        proxyState.c().c();
-        if (proxyState.d().l(columnInfo.autoroutePartPromoteToHomePageColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.autoroutePartPromoteToHomePageColKey)) {
             return null;
         }
-        return (boolean) proxyState.d().e(columnInfo.autoroutePartPromoteToHomePageColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.autoroutePartPromoteToHomePageColKey);
     }
 
     /**
@@ -463,30 +463,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$autoroutePartPromoteToHomePage(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.autoroutePartPromoteToHomePageColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.autoroutePartPromoteToHomePageColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.autoroutePartPromoteToHomePageColKey, row.t(), value.booleanValue(), true);
+                row.getTable().setBoolean(columnInfo.autoroutePartPromoteToHomePageColKey, row.getObjectKey(), value.booleanValue(), true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.autoroutePartPromoteToHomePageColKey);
+                proxyState.getRow$realm().setNull(columnInfo.autoroutePartPromoteToHomePageColKey);
             } else {
-                proxyState.d().a(columnInfo.autoroutePartPromoteToHomePageColKey, value.booleanValue());
+                proxyState.getRow$realm().setBoolean(columnInfo.autoroutePartPromoteToHomePageColKey, value.booleanValue());
             }
         }
     }
 
     @Override
     public String realmGet$autoroutePartDisplayAlias() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.autoroutePartDisplayAliasColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.autoroutePartDisplayAliasColKey);
     }
 
     /**
@@ -496,23 +496,23 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$autoroutePartDisplayAlias(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'autoroutePartDisplayAlias' to null.");
             }
-            row.w().a(columnInfo.autoroutePartDisplayAliasColKey, row.t(), value, true);
+            row.getTable().setString(columnInfo.autoroutePartDisplayAliasColKey, row.getObjectKey(), value, true);
         } else {
             // proxyState.c().c() runs before the null check here, so the same precondition applies
             // even to a rejected call.
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'autoroutePartDisplayAlias' to null.");
             }
-            proxyState.d().a(columnInfo.autoroutePartDisplayAliasColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.autoroutePartDisplayAliasColKey, value);
         }
     }
 
@@ -522,11 +522,11 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public ShareLinkPart realmGet$shareLinkPart() {
-        proxyState.c().c();
-        if (proxyState.d().a(columnInfo.shareLinkPartColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.shareLinkPartColKey)) {
             return null;
         }
-        return proxyState.c().a(ShareLinkPart.class, proxyState.d().f(columnInfo.shareLinkPartColKey), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ShareLinkPart.class, proxyState.getRow$realm().getLink(columnInfo.shareLinkPartColKey), false, Collections.<String>emptyList());
     }
 
     /**
@@ -537,33 +537,33 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$shareLinkPart(ShareLinkPart value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("shareLinkPart")) {
+            if (proxyState.getExcludeFields$realm().contains("shareLinkPart")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                final Realm realm = (Realm) proxyState.c();
-                value = realm.a(value, new ImportFlag[] {});
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[] {});
             }
 
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.shareLinkPartColKey);
+                row.nullifyLink(columnInfo.shareLinkPartColKey);
                 return;
             }
-            proxyState.a(value);
-            row.w().a(columnInfo.shareLinkPartColKey, row.t(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().d().t(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.shareLinkPartColKey, row.getObjectKey(), ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().o(columnInfo.shareLinkPartColKey);
+                proxyState.getRow$realm().nullifyLink(columnInfo.shareLinkPartColKey);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.shareLinkPartColKey, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().d().t());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.shareLinkPartColKey, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -572,8 +572,8 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public long realmGet$identifier() {
-        proxyState.c().c();
-        return (long) proxyState.d().h(columnInfo.identifierColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.identifierColKey);
     }
 
     /**
@@ -582,19 +582,19 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$identifier(long value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is set when the object is created.
             return;
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'identifier' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$bodyPartFormat() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.bodyPartFormatColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyPartFormatColKey);
     }
 
     /**
@@ -602,30 +602,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$bodyPartFormat(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.bodyPartFormatColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.bodyPartFormatColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.bodyPartFormatColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.bodyPartFormatColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.bodyPartFormatColKey);
+                proxyState.getRow$realm().setNull(columnInfo.bodyPartFormatColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.bodyPartFormatColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.bodyPartFormatColKey, value);
         }
     }
 
     @Override
     public String realmGet$contentType() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.contentTypeColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.contentTypeColKey);
     }
 
     /**
@@ -633,30 +633,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$contentType(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.contentTypeColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.contentTypeColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.contentTypeColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.contentTypeColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.contentTypeColKey);
+                proxyState.getRow$realm().setNull(columnInfo.contentTypeColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.contentTypeColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.contentTypeColKey, value);
         }
     }
 
     @Override
     public String realmGet$pinterestValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.pinterestValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pinterestValueColKey);
     }
 
     /**
@@ -664,23 +664,23 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$pinterestValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.pinterestValueColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.pinterestValueColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.pinterestValueColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.pinterestValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.pinterestValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.pinterestValueColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.pinterestValueColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.pinterestValueColKey, value);
         }
     }
 
@@ -689,11 +689,11 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public Boolean realmGet$autoroutePartUseCulturePattern() {
-        proxyState.c().c();
-        if (proxyState.d().l(columnInfo.autoroutePartUseCulturePatternColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.autoroutePartUseCulturePatternColKey)) {
             return null;
         }
-        return (boolean) proxyState.d().e(columnInfo.autoroutePartUseCulturePatternColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.autoroutePartUseCulturePatternColKey);
     }
 
     /**
@@ -701,30 +701,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$autoroutePartUseCulturePattern(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.autoroutePartUseCulturePatternColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.autoroutePartUseCulturePatternColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.autoroutePartUseCulturePatternColKey, row.t(), value.booleanValue(), true);
+                row.getTable().setBoolean(columnInfo.autoroutePartUseCulturePatternColKey, row.getObjectKey(), value.booleanValue(), true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.autoroutePartUseCulturePatternColKey);
+                proxyState.getRow$realm().setNull(columnInfo.autoroutePartUseCulturePatternColKey);
             } else {
-                proxyState.d().a(columnInfo.autoroutePartUseCulturePatternColKey, value.booleanValue());
+                proxyState.getRow$realm().setBoolean(columnInfo.autoroutePartUseCulturePatternColKey, value.booleanValue());
             }
         }
     }
 
     @Override
     public String realmGet$instagramValue() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.instagramValueColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.instagramValueColKey);
     }
 
     /**
@@ -732,30 +732,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$instagramValue(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.instagramValueColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.instagramValueColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.instagramValueColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.instagramValueColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.instagramValueColKey);
+                proxyState.getRow$realm().setNull(columnInfo.instagramValueColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.instagramValueColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.instagramValueColKey, value);
         }
     }
 
     @Override
     public String realmGet$galleryFirstMediaUrl() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.galleryFirstMediaUrlColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.galleryFirstMediaUrlColKey);
     }
 
     /**
@@ -763,30 +763,30 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$galleryFirstMediaUrl(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.galleryFirstMediaUrlColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.galleryFirstMediaUrlColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.galleryFirstMediaUrlColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.galleryFirstMediaUrlColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.galleryFirstMediaUrlColKey);
+                proxyState.getRow$realm().setNull(columnInfo.galleryFirstMediaUrlColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.galleryFirstMediaUrlColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.galleryFirstMediaUrlColKey, value);
         }
     }
 
     @Override
     public String realmGet$titlePartTitle() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.titlePartTitleColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titlePartTitleColKey);
     }
 
     /**
@@ -794,35 +794,35 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$titlePartTitle(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.titlePartTitleColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.titlePartTitleColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.titlePartTitleColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.titlePartTitleColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.titlePartTitleColKey);
+                proxyState.getRow$realm().setNull(columnInfo.titlePartTitleColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.titlePartTitleColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.titlePartTitleColKey, value);
         }
     }
 
     @Override
     public RealmList<ItemOfInterest> realmGet$itemCorrelatiContentItems() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (itemCorrelatiContentItemsRealmList != null) {
             return itemCorrelatiContentItemsRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.itemCorrelatiContentItemsColKey);
-            itemCorrelatiContentItemsRealmList = new RealmList<ItemOfInterest>(ItemOfInterest.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemCorrelatiContentItemsColKey);
+            itemCorrelatiContentItemsRealmList = new RealmList<ItemOfInterest>(ItemOfInterest.class, osList, proxyState.getRealm$realm());
             return itemCorrelatiContentItemsRealmList;
         }
     }
@@ -833,55 +833,55 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$itemCorrelatiContentItems(RealmList<ItemOfInterest> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("itemCorrelatiContentItems")) {
+            if (proxyState.getExcludeFields$realm().contains("itemCorrelatiContentItems")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                final Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<ItemOfInterest> original = value;
                 value = new RealmList<ItemOfInterest>();
                 for (ItemOfInterest item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[0]));
+                        value.add(realm.copyToRealm(item, new ImportFlag[0]));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.itemCorrelatiContentItemsColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemCorrelatiContentItemsColKey);
         int objects = (value == null) ? 0 : value.size();
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists with equal sizes, set each value individually
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Otherwise replace the link list
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$bodyPartText() {
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.bodyPartTextColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyPartTextColKey);
     }
 
     /**
@@ -889,23 +889,23 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public void realmSet$bodyPartText(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.d();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.bodyPartTextColKey, row.t(), true);
+                row.getTable().setNull(columnInfo.bodyPartTextColKey, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.bodyPartTextColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo.bodyPartTextColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.bodyPartTextColKey);
+                proxyState.getRow$realm().setNull(columnInfo.bodyPartTextColKey);
                 return;
             }
-            proxyState.d().a(columnInfo.bodyPartTextColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.bodyPartTextColKey, value);
         }
     }
 
@@ -918,27 +918,27 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ItemOfInterest", 20, 0);
-        builder.a("eMailValue", RealmFieldType.STRING, false, false, false);
-        builder.a("twitterValue", RealmFieldType.STRING, false, false, false);
-        builder.a("galleryMediaParts", RealmFieldType.LIST, "MediaPart");
-        builder.a("sitoWebValue", RealmFieldType.STRING, false, false, false);
-        builder.a("abstractValue", RealmFieldType.STRING, false, false, false);
-        builder.a("facebookValue", RealmFieldType.STRING, false, false, false);
-        builder.a("telefonoValue", RealmFieldType.STRING, false, false, false);
-        builder.a("autoroutePartPromoteToHomePage", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("autoroutePartDisplayAlias", RealmFieldType.STRING, false, true, true);
-        builder.a("shareLinkPart", RealmFieldType.OBJECT, "ShareLinkPart");
-        builder.a("identifier", RealmFieldType.INTEGER, true, true, true);
-        builder.a("bodyPartFormat", RealmFieldType.STRING, false, false, false);
-        builder.a("contentType", RealmFieldType.STRING, false, false, false);
-        builder.a("pinterestValue", RealmFieldType.STRING, false, false, false);
-        builder.a("autoroutePartUseCulturePattern", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("instagramValue", RealmFieldType.STRING, false, false, false);
-        builder.a("galleryFirstMediaUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("titlePartTitle", RealmFieldType.STRING, false, false, false);
-        builder.a("itemCorrelatiContentItems", RealmFieldType.LIST, "ItemOfInterest");
-        builder.a("bodyPartText", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("eMailValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("twitterValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("galleryMediaParts", RealmFieldType.LIST, "MediaPart");
+        builder.addPersistedProperty("sitoWebValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("abstractValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("facebookValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("telefonoValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("autoroutePartPromoteToHomePage", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("autoroutePartDisplayAlias", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedLinkProperty("shareLinkPart", RealmFieldType.OBJECT, "ShareLinkPart");
+        builder.addPersistedProperty("identifier", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("bodyPartFormat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("contentType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pinterestValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("autoroutePartUseCulturePattern", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("instagramValue", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("galleryFirstMediaUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("titlePartTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("itemCorrelatiContentItems", RealmFieldType.LIST, "ItemOfInterest");
+        builder.addPersistedProperty("bodyPartText", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -965,25 +965,25 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
         final List<String> excludeFields = new ArrayList<String>(3);
         com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(ItemOfInterest.class);
-            ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class);
+            Table table = realm.getTable(ItemOfInterest.class);
+            ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class);
             long pkColumnKey = columnInfo.identifierColKey;
             long rowIndex = -1L;
             // org.json's isNull is also true for a missing key, so a missing or null identifier
             // skips the lookup and falls through to the creation branch.
             if (!json.isNull("identifier")) {
-                rowIndex = table.a(pkColumnKey, json.getLong("identifier"));
+                rowIndex = table.findFirstLong(pkColumnKey, json.getLong("identifier"));
             }
             // -1 means no row holds this identifier, and a new object is created below.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // The context filled here is picked up by the proxy constructor. The no-argument
                 // call in finally runs even when construction throws.
                 try {
-                    objectContext.a(realm, table.e(rowIndex), realm.h().a(ItemOfInterest.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ItemOfInterest.class), false, Collections.<String> emptyList());
                     obj = new com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1003,9 +1003,9 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
             // lookup also ends here. An explicit JSON null is passed on to realm.a as a null key.
             if (json.has("identifier")) {
                 if (json.isNull("identifier")) {
-                    obj = (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy) realm.a(ItemOfInterest.class, null, true, excludeFields);
+                    obj = (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy) realm.createObjectInternal(ItemOfInterest.class, null, true, excludeFields);
                 } else {
-                    obj = (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy) realm.a(ItemOfInterest.class, json.getLong("identifier"), true, excludeFields);
+                    obj = (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy) realm.createObjectInternal(ItemOfInterest.class, json.getLong("identifier"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");
@@ -1359,7 +1359,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");
         }
-        return realm.a(obj, new ImportFlag[] {});
+        return realm.copyToRealm(obj, new ImportFlag[] {});
     }
 
     /**
@@ -1369,10 +1369,10 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     private static com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
         // Bind the new proxy to the row through the thread's object context
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
-        objectContext.a(realm, row, realm.h().a(ItemOfInterest.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ItemOfInterest.class), false, Collections.<String>emptyList());
         com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy proxy = new com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1383,21 +1383,21 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
     public static ItemOfInterest copyOrUpdate(Realm realm, ItemOfInterestColumnInfo columnInfo, ItemOfInterest object, boolean update, Map<RealmModel,io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof io.realm.internal.RealmObjectProxy) {
             final io.realm.internal.RealmObjectProxy realmObjectProxy = (io.realm.internal.RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().c() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().c();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A mismatch in the a field of the two realms always throws. The message reports
                 // it as an object from another thread.
-                if (otherRealm.a != realm.a) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When both realms have the same g(), the object is returned as is. No field is
                 // copied or updated, even with update true.
-                if (otherRealm.g().equals(realm.g())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed proxy for the whole operation. An
         // object reachable twice, or through a cycle of itemCorrelatiContentItems, is therefore
         // handled once.
@@ -1409,22 +1409,22 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
         ItemOfInterest realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(ItemOfInterest.class);
+            Table table = realm.getTable(ItemOfInterest.class);
             long pkColumnKey = columnInfo.identifierColKey;
-            long rowIndex = table.a(pkColumnKey, object.realmGet$identifier());
+            long rowIndex = table.findFirstLong(pkColumnKey, object.realmGet$identifier());
             // No row has this identifier, so copy is used instead. update stays true, so linked
             // objects are still copied or updated.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.e(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy();
                     // Cached before update runs, so a cycle leading back to this object resolves
                     // to this proxy instead of recursing.
                     cache.put(object, (io.realm.internal.RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1443,28 +1443,28 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
             return (ItemOfInterest) realmObjectProxy;
         }
 
-        Table table = realm.a(ItemOfInterest.class);
+        Table table = realm.getTable(ItemOfInterest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.eMailValueColKey, newObject.realmGet$eMailValue());
-        builder.a(columnInfo.twitterValueColKey, newObject.realmGet$twitterValue());
-        builder.a(columnInfo.sitoWebValueColKey, newObject.realmGet$sitoWebValue());
-        builder.a(columnInfo.abstractValueColKey, newObject.realmGet$abstractValue());
-        builder.a(columnInfo.facebookValueColKey, newObject.realmGet$facebookValue());
-        builder.a(columnInfo.telefonoValueColKey, newObject.realmGet$telefonoValue());
-        builder.a(columnInfo.autoroutePartPromoteToHomePageColKey, newObject.realmGet$autoroutePartPromoteToHomePage());
-        builder.a(columnInfo.autoroutePartDisplayAliasColKey, newObject.realmGet$autoroutePartDisplayAlias());
-        builder.a(columnInfo.identifierColKey, Long.valueOf(newObject.realmGet$identifier()));
-        builder.a(columnInfo.bodyPartFormatColKey, newObject.realmGet$bodyPartFormat());
-        builder.a(columnInfo.contentTypeColKey, newObject.realmGet$contentType());
-        builder.a(columnInfo.pinterestValueColKey, newObject.realmGet$pinterestValue());
-        builder.a(columnInfo.autoroutePartUseCulturePatternColKey, newObject.realmGet$autoroutePartUseCulturePattern());
-        builder.a(columnInfo.instagramValueColKey, newObject.realmGet$instagramValue());
-        builder.a(columnInfo.galleryFirstMediaUrlColKey, newObject.realmGet$galleryFirstMediaUrl());
-        builder.a(columnInfo.titlePartTitleColKey, newObject.realmGet$titlePartTitle());
-        builder.a(columnInfo.bodyPartTextColKey, newObject.realmGet$bodyPartText());
+        builder.addString(columnInfo.eMailValueColKey, newObject.realmGet$eMailValue());
+        builder.addString(columnInfo.twitterValueColKey, newObject.realmGet$twitterValue());
+        builder.addString(columnInfo.sitoWebValueColKey, newObject.realmGet$sitoWebValue());
+        builder.addString(columnInfo.abstractValueColKey, newObject.realmGet$abstractValue());
+        builder.addString(columnInfo.facebookValueColKey, newObject.realmGet$facebookValue());
+        builder.addString(columnInfo.telefonoValueColKey, newObject.realmGet$telefonoValue());
+        builder.addBoolean(columnInfo.autoroutePartPromoteToHomePageColKey, newObject.realmGet$autoroutePartPromoteToHomePage());
+        builder.addString(columnInfo.autoroutePartDisplayAliasColKey, newObject.realmGet$autoroutePartDisplayAlias());
+        builder.addInteger(columnInfo.identifierColKey, Long.valueOf(newObject.realmGet$identifier()));
+        builder.addString(columnInfo.bodyPartFormatColKey, newObject.realmGet$bodyPartFormat());
+        builder.addString(columnInfo.contentTypeColKey, newObject.realmGet$contentType());
+        builder.addString(columnInfo.pinterestValueColKey, newObject.realmGet$pinterestValue());
+        builder.addBoolean(columnInfo.autoroutePartUseCulturePatternColKey, newObject.realmGet$autoroutePartUseCulturePattern());
+        builder.addString(columnInfo.instagramValueColKey, newObject.realmGet$instagramValue());
+        builder.addString(columnInfo.galleryFirstMediaUrlColKey, newObject.realmGet$galleryFirstMediaUrl());
+        builder.addString(columnInfo.titlePartTitleColKey, newObject.realmGet$titlePartTitle());
+        builder.addString(columnInfo.bodyPartTextColKey, newObject.realmGet$bodyPartText());
 
-        realmObjectProxy = newProxyInstance(realm, builder.a());
+        realmObjectProxy = newProxyInstance(realm, builder.createNewObject());
         // Cached before any link is followed. An item that reaches itself through
         // itemCorrelatiContentItems then finds this proxy in the cache instead of starting another
         // copy.
@@ -1487,7 +1487,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                 if (cachemediaPart != null) {
                     galleryMediaPartsManagedList.add(cachemediaPart);
                 } else {
-                    galleryMediaPartsManagedList.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.h().a(MediaPart.class), galleryMediaPartsItem, update, cache, flags));
+                    galleryMediaPartsManagedList.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.getSchema().getColumnInfo(MediaPart.class), galleryMediaPartsItem, update, cache, flags));
                 }
             }
         }
@@ -1502,7 +1502,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
             if (cacheshareLinkPart != null) {
                 proxy.realmSet$shareLinkPart(cacheshareLinkPart);
             } else {
-                proxy.realmSet$shareLinkPart(com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.ShareLinkPartColumnInfo) realm.h().a(ShareLinkPart.class), shareLinkPartObj, update, cache, flags));
+                proxy.realmSet$shareLinkPart(com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.ShareLinkPartColumnInfo) realm.getSchema().getColumnInfo(ShareLinkPart.class), shareLinkPartObj, update, cache, flags));
             }
         }
 
@@ -1517,7 +1517,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                     itemCorrelatiContentItemsManagedList.add(cacheitemOfInterest);
                 } else {
                     // Recursion with the same cache, which is what stops cycles between items.
-                    itemCorrelatiContentItemsManagedList.add(com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.copyOrUpdate(realm, (ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class), itemCorrelatiContentItemsItem, update, cache, flags));
+                    itemCorrelatiContentItemsManagedList.add(com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.copyOrUpdate(realm, (ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class), itemCorrelatiContentItemsItem, update, cache, flags));
                 }
             }
         }
@@ -1532,13 +1532,13 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     public static long insert(Realm realm, ItemOfInterest object, Map<RealmModel,Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
-                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().c() != null
-                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().d().t();
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(ItemOfInterest.class);
+        Table table = realm.getTable(ItemOfInterest.class);
         long tableNativePtr = table.getNativePtr();
-        ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class);
+        ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class);
         long pkColumnKey = columnInfo.identifierColKey;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$identifier();
@@ -1551,7 +1551,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
         } else {
             // An existing row is passed to Table.a with the key. insertOrUpdate has no such call
             // and simply reuses the row.
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before lists and links are written. A cycle back to this object then reuses
         // rowIndex instead of inserting it again.
@@ -1571,7 +1571,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
         if (galleryMediaPartsList != null) {
             // Links are appended to the list as it stands in the row. Nothing is cleared first,
             // unlike insertOrUpdate.
-            OsList galleryMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.galleryMediaPartsColKey);
+            OsList galleryMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryMediaPartsColKey);
             for (MediaPart galleryMediaPartsItem : galleryMediaPartsList) {
                 // An item already written in this call reuses its row key. Otherwise
                 // MediaPartRealmProxy.insert writes it and returns a new one.
@@ -1579,7 +1579,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                 if (cacheItemIndexgalleryMediaParts == null) {
                     cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insert(realm, galleryMediaPartsItem, cache);
                 }
-                galleryMediaPartsOsList.b(cacheItemIndexgalleryMediaParts);
+                galleryMediaPartsOsList.addRow(cacheItemIndexgalleryMediaParts);
             }
         }
 
@@ -1660,7 +1660,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
 
         RealmList<ItemOfInterest> itemCorrelatiContentItemsList = object.realmGet$itemCorrelatiContentItems();
         if (itemCorrelatiContentItemsList != null) {
-            OsList itemCorrelatiContentItemsOsList = new OsList(table.e(rowIndex), columnInfo.itemCorrelatiContentItemsColKey);
+            OsList itemCorrelatiContentItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemCorrelatiContentItemsColKey);
             for (ItemOfInterest itemCorrelatiContentItemsItem : itemCorrelatiContentItemsList) {
                 Long cacheItemIndexitemCorrelatiContentItems = cache.get(itemCorrelatiContentItemsItem);
                 if (cacheItemIndexitemCorrelatiContentItems == null) {
@@ -1668,7 +1668,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                     // finds the ancestor's row key already recorded.
                     cacheItemIndexitemCorrelatiContentItems = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insert(realm, itemCorrelatiContentItemsItem, cache);
                 }
-                itemCorrelatiContentItemsOsList.b(cacheItemIndexitemCorrelatiContentItems);
+                itemCorrelatiContentItemsOsList.addRow(cacheItemIndexitemCorrelatiContentItems);
             }
         }
 
@@ -1685,9 +1685,9 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      * An object managed by this realm is only recorded with its own row key.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(ItemOfInterest.class);
+        Table table = realm.getTable(ItemOfInterest.class);
         long tableNativePtr = table.getNativePtr();
-        ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class);
+        ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class);
         long pkColumnKey = columnInfo.identifierColKey;
         ItemOfInterest object = null;
         while (objects.hasNext()) {
@@ -1695,8 +1695,8 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
             // The cache is shared with nested inserts, so an object written earlier as someone's
             // child is not written again here.
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().c() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().d().t());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1707,7 +1707,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, object.realmGet$identifier());
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
@@ -1723,13 +1723,13 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
 
                 RealmList<MediaPart> galleryMediaPartsList = object.realmGet$galleryMediaParts();
                 if (galleryMediaPartsList != null) {
-                    OsList galleryMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.galleryMediaPartsColKey);
+                    OsList galleryMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryMediaPartsColKey);
                     for (MediaPart galleryMediaPartsItem : galleryMediaPartsList) {
                         Long cacheItemIndexgalleryMediaParts = cache.get(galleryMediaPartsItem);
                         if (cacheItemIndexgalleryMediaParts == null) {
                             cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insert(realm, galleryMediaPartsItem, cache);
                         }
-                        galleryMediaPartsOsList.b(cacheItemIndexgalleryMediaParts);
+                        galleryMediaPartsOsList.addRow(cacheItemIndexgalleryMediaParts);
                     }
                 }
 
@@ -1769,7 +1769,7 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                     if (cacheshareLinkPart == null) {
                         cacheshareLinkPart = com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.insert(realm, shareLinkPartObj, cache);
                     }
-                    table.a(columnInfo.shareLinkPartColKey, rowIndex, cacheshareLinkPart, false);
+                    table.setLink(columnInfo.shareLinkPartColKey, rowIndex, cacheshareLinkPart, false);
                 }
 
 
@@ -1810,13 +1810,13 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
 
                 RealmList<ItemOfInterest> itemCorrelatiContentItemsList = object.realmGet$itemCorrelatiContentItems();
                 if (itemCorrelatiContentItemsList != null) {
-                    OsList itemCorrelatiContentItemsOsList = new OsList(table.e(rowIndex), columnInfo.itemCorrelatiContentItemsColKey);
+                    OsList itemCorrelatiContentItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemCorrelatiContentItemsColKey);
                     for (ItemOfInterest itemCorrelatiContentItemsItem : itemCorrelatiContentItemsList) {
                         Long cacheItemIndexitemCorrelatiContentItems = cache.get(itemCorrelatiContentItemsItem);
                         if (cacheItemIndexitemCorrelatiContentItems == null) {
                             cacheItemIndexitemCorrelatiContentItems = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insert(realm, itemCorrelatiContentItemsItem, cache);
                         }
-                        itemCorrelatiContentItemsOsList.b(cacheItemIndexitemCorrelatiContentItems);
+                        itemCorrelatiContentItemsOsList.addRow(cacheItemIndexitemCorrelatiContentItems);
                     }
                 }
 
@@ -1835,13 +1835,13 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     public static long insertOrUpdate(Realm realm, ItemOfInterest object, Map<RealmModel,Long> cache) {
         if (object instanceof io.realm.internal.RealmObjectProxy
-                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().c() != null
-                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().d().t();
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(ItemOfInterest.class);
+        Table table = realm.getTable(ItemOfInterest.class);
         long tableNativePtr = table.getNativePtr();
-        ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class);
+        ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class);
         long pkColumnKey = columnInfo.identifierColKey;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$identifier();
@@ -1873,12 +1873,12 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
 
         // The OsList is opened before the source list is looked at, because the size comparison
         // needs the stored length.
-        OsList galleryMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.galleryMediaPartsColKey);
+        OsList galleryMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryMediaPartsColKey);
         RealmList<MediaPart> galleryMediaPartsList = object.realmGet$galleryMediaParts();
         // Example: stored 2, source 2 gives two in-place writes at indexes 0 and 1. Stored 2,
         // source 3 clears the list and appends 3. A null source list takes the else branch and
         // ends with an empty stored list.
-        if (galleryMediaPartsList != null && galleryMediaPartsList.size() == galleryMediaPartsOsList.f()) {
+        if (galleryMediaPartsList != null && galleryMediaPartsList.size() == galleryMediaPartsOsList.size()) {
             // Lists of equal length are updated element by element
             int objects = galleryMediaPartsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1887,17 +1887,17 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                 if (cacheItemIndexgalleryMediaParts == null) {
                     cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, galleryMediaPartsItem, cache);
                 }
-                galleryMediaPartsOsList.d(i, cacheItemIndexgalleryMediaParts);
+                galleryMediaPartsOsList.setRow(i, cacheItemIndexgalleryMediaParts);
             }
         } else {
-            galleryMediaPartsOsList.e();
+            galleryMediaPartsOsList.removeAll();
             if (galleryMediaPartsList != null) {
                 for (MediaPart galleryMediaPartsItem : galleryMediaPartsList) {
                     Long cacheItemIndexgalleryMediaParts = cache.get(galleryMediaPartsItem);
                     if (cacheItemIndexgalleryMediaParts == null) {
                         cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, galleryMediaPartsItem, cache);
                     }
-                    galleryMediaPartsOsList.b(cacheItemIndexgalleryMediaParts);
+                    galleryMediaPartsOsList.addRow(cacheItemIndexgalleryMediaParts);
                 }
             }
         }
@@ -2007,11 +2007,11 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
             Table.nativeSetNull(tableNativePtr, columnInfo.titlePartTitleColKey, rowIndex, false);
         }
 
-        OsList itemCorrelatiContentItemsOsList = new OsList(table.e(rowIndex), columnInfo.itemCorrelatiContentItemsColKey);
+        OsList itemCorrelatiContentItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemCorrelatiContentItemsColKey);
         RealmList<ItemOfInterest> itemCorrelatiContentItemsList = object.realmGet$itemCorrelatiContentItems();
         // Same rule as for galleryMediaParts. Items are written through recursive insertOrUpdate
         // calls that share the cache.
-        if (itemCorrelatiContentItemsList != null && itemCorrelatiContentItemsList.size() == itemCorrelatiContentItemsOsList.f()) {
+        if (itemCorrelatiContentItemsList != null && itemCorrelatiContentItemsList.size() == itemCorrelatiContentItemsOsList.size()) {
             // Lists of equal length are updated element by element
             int objects = itemCorrelatiContentItemsList.size();
             for (int i = 0; i < objects; i++) {
@@ -2020,17 +2020,17 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                 if (cacheItemIndexitemCorrelatiContentItems == null) {
                     cacheItemIndexitemCorrelatiContentItems = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insertOrUpdate(realm, itemCorrelatiContentItemsItem, cache);
                 }
-                itemCorrelatiContentItemsOsList.d(i, cacheItemIndexitemCorrelatiContentItems);
+                itemCorrelatiContentItemsOsList.setRow(i, cacheItemIndexitemCorrelatiContentItems);
             }
         } else {
-            itemCorrelatiContentItemsOsList.e();
+            itemCorrelatiContentItemsOsList.removeAll();
             if (itemCorrelatiContentItemsList != null) {
                 for (ItemOfInterest itemCorrelatiContentItemsItem : itemCorrelatiContentItemsList) {
                     Long cacheItemIndexitemCorrelatiContentItems = cache.get(itemCorrelatiContentItemsItem);
                     if (cacheItemIndexitemCorrelatiContentItems == null) {
                         cacheItemIndexitemCorrelatiContentItems = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insertOrUpdate(realm, itemCorrelatiContentItemsItem, cache);
                     }
-                    itemCorrelatiContentItemsOsList.b(cacheItemIndexitemCorrelatiContentItems);
+                    itemCorrelatiContentItemsOsList.addRow(cacheItemIndexitemCorrelatiContentItems);
                 }
             }
         }
@@ -2049,16 +2049,16 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      * cache are skipped, and objects managed by this realm are only recorded.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(ItemOfInterest.class);
+        Table table = realm.getTable(ItemOfInterest.class);
         long tableNativePtr = table.getNativePtr();
-        ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class);
+        ItemOfInterestColumnInfo columnInfo = (ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class);
         long pkColumnKey = columnInfo.identifierColKey;
         ItemOfInterest object = null;
         while (objects.hasNext()) {
             object = (ItemOfInterest) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().c() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().d().t());
+                if (object instanceof io.realm.internal.RealmObjectProxy && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -2085,9 +2085,9 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                     Table.nativeSetNull(tableNativePtr, columnInfo.twitterValueColKey, rowIndex, false);
                 }
 
-                OsList galleryMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.galleryMediaPartsColKey);
+                OsList galleryMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.galleryMediaPartsColKey);
                 RealmList<MediaPart> galleryMediaPartsList = object.realmGet$galleryMediaParts();
-                if (galleryMediaPartsList != null && galleryMediaPartsList.size() == galleryMediaPartsOsList.f()) {
+                if (galleryMediaPartsList != null && galleryMediaPartsList.size() == galleryMediaPartsOsList.size()) {
                     // Lists of equal length are updated element by element
                     int objectCount = galleryMediaPartsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -2096,17 +2096,17 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                         if (cacheItemIndexgalleryMediaParts == null) {
                             cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, galleryMediaPartsItem, cache);
                         }
-                        galleryMediaPartsOsList.d(i, cacheItemIndexgalleryMediaParts);
+                        galleryMediaPartsOsList.setRow(i, cacheItemIndexgalleryMediaParts);
                     }
                 } else {
-                    galleryMediaPartsOsList.e();
+                    galleryMediaPartsOsList.removeAll();
                     if (galleryMediaPartsList != null) {
                         for (MediaPart galleryMediaPartsItem : galleryMediaPartsList) {
                             Long cacheItemIndexgalleryMediaParts = cache.get(galleryMediaPartsItem);
                             if (cacheItemIndexgalleryMediaParts == null) {
                                 cacheItemIndexgalleryMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, galleryMediaPartsItem, cache);
                             }
-                            galleryMediaPartsOsList.b(cacheItemIndexgalleryMediaParts);
+                            galleryMediaPartsOsList.addRow(cacheItemIndexgalleryMediaParts);
                         }
                     }
                 }
@@ -2214,9 +2214,9 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                     Table.nativeSetNull(tableNativePtr, columnInfo.titlePartTitleColKey, rowIndex, false);
                 }
 
-                OsList itemCorrelatiContentItemsOsList = new OsList(table.e(rowIndex), columnInfo.itemCorrelatiContentItemsColKey);
+                OsList itemCorrelatiContentItemsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemCorrelatiContentItemsColKey);
                 RealmList<ItemOfInterest> itemCorrelatiContentItemsList = object.realmGet$itemCorrelatiContentItems();
-                if (itemCorrelatiContentItemsList != null && itemCorrelatiContentItemsList.size() == itemCorrelatiContentItemsOsList.f()) {
+                if (itemCorrelatiContentItemsList != null && itemCorrelatiContentItemsList.size() == itemCorrelatiContentItemsOsList.size()) {
                     // Lists of equal length are updated element by element
                     int objectCount = itemCorrelatiContentItemsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -2225,17 +2225,17 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                         if (cacheItemIndexitemCorrelatiContentItems == null) {
                             cacheItemIndexitemCorrelatiContentItems = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insertOrUpdate(realm, itemCorrelatiContentItemsItem, cache);
                         }
-                        itemCorrelatiContentItemsOsList.d(i, cacheItemIndexitemCorrelatiContentItems);
+                        itemCorrelatiContentItemsOsList.setRow(i, cacheItemIndexitemCorrelatiContentItems);
                     }
                 } else {
-                    itemCorrelatiContentItemsOsList.e();
+                    itemCorrelatiContentItemsOsList.removeAll();
                     if (itemCorrelatiContentItemsList != null) {
                         for (ItemOfInterest itemCorrelatiContentItemsItem : itemCorrelatiContentItemsList) {
                             Long cacheItemIndexitemCorrelatiContentItems = cache.get(itemCorrelatiContentItemsItem);
                             if (cacheItemIndexitemCorrelatiContentItems == null) {
                                 cacheItemIndexitemCorrelatiContentItems = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insertOrUpdate(realm, itemCorrelatiContentItemsItem, cache);
                             }
-                            itemCorrelatiContentItemsOsList.b(cacheItemIndexitemCorrelatiContentItems);
+                            itemCorrelatiContentItemsOsList.addRow(cacheItemIndexitemCorrelatiContentItems);
                         }
                     }
                 }
@@ -2271,15 +2271,15 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
             cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Example: with maxDepth 2, item X is first reached at depth 2, so its lists are
                 // left null. If X is reached again at depth 1, the same instance is refilled and
                 // its lists are copied down to depth 2. Reaching it at depth 2 or deeper returns
                 // it untouched, which also ends cycles.
-                return (ItemOfInterest) cachedObject.b;
+                return (ItemOfInterest) cachedObject.object;
             } else {
-                unmanagedObject = (ItemOfInterest) cachedObject.b;
-                cachedObject.a = currentDepth; // Reset depth
+                unmanagedObject = (ItemOfInterest) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Reset depth
             }
         }
         unmanagedObject.realmSet$eMailValue(realmObject.realmGet$eMailValue());
@@ -2342,12 +2342,12 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      * updated with update forced to true.
      */
     static ItemOfInterest update(Realm realm, ItemOfInterestColumnInfo columnInfo, ItemOfInterest realmObject, ItemOfInterest newObject, Map<RealmModel, io.realm.internal.RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(ItemOfInterest.class);
+        Table table = realm.getTable(ItemOfInterest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-        builder.a(columnInfo.eMailValueColKey, newObject.realmGet$eMailValue());
+        builder.addString(columnInfo.eMailValueColKey, newObject.realmGet$eMailValue());
 
-        builder.a(columnInfo.twitterValueColKey, newObject.realmGet$twitterValue());
+        builder.addString(columnInfo.twitterValueColKey, newObject.realmGet$twitterValue());
 
         RealmList<MediaPart> galleryMediaPartsList = newObject.realmGet$galleryMediaParts();
         if (galleryMediaPartsList != null) {
@@ -2358,56 +2358,56 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                 if (cachemediaPart != null) {
                     managedGalleryMediaPartsList.add(cachemediaPart);
                 } else {
-                    managedGalleryMediaPartsList.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.h().a(MediaPart.class), galleryMediaPartsItem, true, cache, flags));
+                    managedGalleryMediaPartsList.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.getSchema().getColumnInfo(MediaPart.class), galleryMediaPartsItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.galleryMediaPartsColKey, managedGalleryMediaPartsList);
+            builder.addObjectList(columnInfo.galleryMediaPartsColKey, managedGalleryMediaPartsList);
         } else {
             // A null source list is stored as empty, which clears the existing links.
-            builder.a(columnInfo.galleryMediaPartsColKey, new RealmList<MediaPart>());
+            builder.addObjectList(columnInfo.galleryMediaPartsColKey, new RealmList<MediaPart>());
         }
 
-        builder.a(columnInfo.sitoWebValueColKey, newObject.realmGet$sitoWebValue());
+        builder.addString(columnInfo.sitoWebValueColKey, newObject.realmGet$sitoWebValue());
 
-        builder.a(columnInfo.abstractValueColKey, newObject.realmGet$abstractValue());
+        builder.addString(columnInfo.abstractValueColKey, newObject.realmGet$abstractValue());
 
-        builder.a(columnInfo.facebookValueColKey, newObject.realmGet$facebookValue());
+        builder.addString(columnInfo.facebookValueColKey, newObject.realmGet$facebookValue());
 
-        builder.a(columnInfo.telefonoValueColKey, newObject.realmGet$telefonoValue());
+        builder.addString(columnInfo.telefonoValueColKey, newObject.realmGet$telefonoValue());
 
-        builder.a(columnInfo.autoroutePartPromoteToHomePageColKey, newObject.realmGet$autoroutePartPromoteToHomePage());
+        builder.addBoolean(columnInfo.autoroutePartPromoteToHomePageColKey, newObject.realmGet$autoroutePartPromoteToHomePage());
 
-        builder.a(columnInfo.autoroutePartDisplayAliasColKey, newObject.realmGet$autoroutePartDisplayAlias());
+        builder.addString(columnInfo.autoroutePartDisplayAliasColKey, newObject.realmGet$autoroutePartDisplayAlias());
 
         ShareLinkPart shareLinkPartObj = newObject.realmGet$shareLinkPart();
         if (shareLinkPartObj == null) {
             // A null shareLinkPart goes through builder.g instead of a link value.
-            builder.g(columnInfo.shareLinkPartColKey);
+            builder.addNull(columnInfo.shareLinkPartColKey);
         } else {
             ShareLinkPart cacheshareLinkPart = (ShareLinkPart) cache.get(shareLinkPartObj);
             if (cacheshareLinkPart != null) {
-                builder.a(columnInfo.shareLinkPartColKey, cacheshareLinkPart);
+                builder.addObject(columnInfo.shareLinkPartColKey, cacheshareLinkPart);
             } else {
-                builder.a(columnInfo.shareLinkPartColKey, com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.ShareLinkPartColumnInfo) realm.h().a(ShareLinkPart.class), shareLinkPartObj, true, cache, flags));
+                builder.addObject(columnInfo.shareLinkPartColKey, com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ShareLinkPartRealmProxy.ShareLinkPartColumnInfo) realm.getSchema().getColumnInfo(ShareLinkPart.class), shareLinkPartObj, true, cache, flags));
             }
         }
 
         // Written back with the same value that located the row.
-        builder.a(columnInfo.identifierColKey, Long.valueOf(newObject.realmGet$identifier()));
+        builder.addInteger(columnInfo.identifierColKey, Long.valueOf(newObject.realmGet$identifier()));
 
-        builder.a(columnInfo.bodyPartFormatColKey, newObject.realmGet$bodyPartFormat());
+        builder.addString(columnInfo.bodyPartFormatColKey, newObject.realmGet$bodyPartFormat());
 
-        builder.a(columnInfo.contentTypeColKey, newObject.realmGet$contentType());
+        builder.addString(columnInfo.contentTypeColKey, newObject.realmGet$contentType());
 
-        builder.a(columnInfo.pinterestValueColKey, newObject.realmGet$pinterestValue());
+        builder.addString(columnInfo.pinterestValueColKey, newObject.realmGet$pinterestValue());
 
-        builder.a(columnInfo.autoroutePartUseCulturePatternColKey, newObject.realmGet$autoroutePartUseCulturePattern());
+        builder.addBoolean(columnInfo.autoroutePartUseCulturePatternColKey, newObject.realmGet$autoroutePartUseCulturePattern());
 
-        builder.a(columnInfo.instagramValueColKey, newObject.realmGet$instagramValue());
+        builder.addString(columnInfo.instagramValueColKey, newObject.realmGet$instagramValue());
 
-        builder.a(columnInfo.galleryFirstMediaUrlColKey, newObject.realmGet$galleryFirstMediaUrl());
+        builder.addString(columnInfo.galleryFirstMediaUrlColKey, newObject.realmGet$galleryFirstMediaUrl());
 
-        builder.a(columnInfo.titlePartTitleColKey, newObject.realmGet$titlePartTitle());
+        builder.addString(columnInfo.titlePartTitleColKey, newObject.realmGet$titlePartTitle());
 
         RealmList<ItemOfInterest> itemCorrelatiContentItemsList = newObject.realmGet$itemCorrelatiContentItems();
         if (itemCorrelatiContentItemsList != null) {
@@ -2420,17 +2420,17 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
                 if (cachesuperediField != null) {
                     managedItemCorrelatiContentItemsList.add(cachesuperediField);
                 } else {
-                    managedItemCorrelatiContentItemsList.add(com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.copyOrUpdate(realm, (ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class), itemCorrelatiContentItemsItem, true, cache, flags));
+                    managedItemCorrelatiContentItemsList.add(com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.copyOrUpdate(realm, (ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class), itemCorrelatiContentItemsItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.itemCorrelatiContentItemsColKey, managedItemCorrelatiContentItemsList);
+            builder.addObjectList(columnInfo.itemCorrelatiContentItemsColKey, managedItemCorrelatiContentItemsList);
         } else {
-            builder.a(columnInfo.itemCorrelatiContentItemsColKey, new RealmList<ItemOfInterest>());
+            builder.addObjectList(columnInfo.itemCorrelatiContentItemsColKey, new RealmList<ItemOfInterest>());
         }
 
-        builder.a(columnInfo.bodyPartTextColKey, newObject.realmGet$bodyPartText());
+        builder.addString(columnInfo.bodyPartTextColKey, newObject.realmGet$bodyPartText());
 
-        builder.b();
+        builder.updateExistingObject();
 
         return realmObject;
     }
@@ -2542,9 +2542,9 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().g();
-        String tableName = proxyState.d().w().d();
-        long rowIndex = proxyState.d().t();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2569,16 +2569,16 @@ public class com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy exte
 
         com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy aItemOfInterest = (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy)o;
 
-        String path = proxyState.c().g();
-        String otherPath = aItemOfInterest.proxyState.c().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aItemOfInterest.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().w().d();
-        String otherTableName = aItemOfInterest.proxyState.d().w().d();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aItemOfInterest.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Row keys are compared last, after path and table agree.
-        if (proxyState.d().t() != aItemOfInterest.proxyState.d().t()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aItemOfInterest.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1812,7 +1812,7 @@ public class com_beltadex_verticalterritorio_model_POIRealmProxy extends com.bel
                 if (cachecategoriaTerms != null) {
                     categoriaTermsRealmList.add(cachecategoriaTerms);
                 } else {
-                    categoriaTermsRealmList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.getSchema().getColumnInfo(com.beltadex.verticalterritorio.model.TermPart.class), categoriaTermsItem, update, cache, flags));
+                    categoriaTermsRealmList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(com.beltadex.verticalterritorio.model.TermPart.class), categoriaTermsItem, update, cache, flags));
                 }
             }
         }
@@ -2864,7 +2864,7 @@ public class com_beltadex_verticalterritorio_model_POIRealmProxy extends com.bel
                 if (cachecategoriaTerms != null) {
                     categoriaTermsManagedCopy.add(cachecategoriaTerms);
                 } else {
-                    categoriaTermsManagedCopy.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.getSchema().getColumnInfo(com.beltadex.verticalterritorio.model.TermPart.class), categoriaTermsItem, true, cache, flags));
+                    categoriaTermsManagedCopy.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(com.beltadex.verticalterritorio.model.TermPart.class), categoriaTermsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.categoriaTermsColKey, categoriaTermsManagedCopy);

@@ -79,25 +79,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
             super(15);
             // "RequestCache" here is the same class name used by createExpectedObjectSchemaInfo
             // and getSimpleClassName. All three change together.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("RequestCache");
-            this.cacheNameColKey = a("cacheName", "cacheName", objectSchemaInfo);
-            this.dateExecutedColKey = a("dateExecuted", "dateExecuted", objectSchemaInfo);
-            this._extrasColKey = a("_extras", "_extras", objectSchemaInfo);
-            this._sortColKey = a("_sort", "_sort", objectSchemaInfo);
-            this.regionColKey = a("region", "region", objectSchemaInfo);
-            this.itemOfInterestColKey = a("itemOfInterest", "itemOfInterest", objectSchemaInfo);
-            this.pOIColKey = a("pOI", "pOI", objectSchemaInfo);
-            this.itinerarioColKey = a("itinerario", "itinerario", objectSchemaInfo);
-            this.infoPageColKey = a("infoPage", "infoPage", objectSchemaInfo);
-            this.userColKey = a("user", "user", objectSchemaInfo);
-            this.policyTextColKey = a("policyText", "policyText", objectSchemaInfo);
-            this.userPolicyAnswersRecordColKey = a("userPolicyAnswersRecord", "userPolicyAnswersRecord", objectSchemaInfo);
-            this.termPartColKey = a("termPart", "termPart", objectSchemaInfo);
-            this.taxonomyColKey = a("taxonomy", "taxonomy", objectSchemaInfo);
-            this.calendarEventColKey = a("calendarEvent", "calendarEvent", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RequestCache");
+            this.cacheNameColKey = addColumnDetails("cacheName", "cacheName", objectSchemaInfo);
+            this.dateExecutedColKey = addColumnDetails("dateExecuted", "dateExecuted", objectSchemaInfo);
+            this._extrasColKey = addColumnDetails("_extras", "_extras", objectSchemaInfo);
+            this._sortColKey = addColumnDetails("_sort", "_sort", objectSchemaInfo);
+            this.regionColKey = addColumnDetails("region", "region", objectSchemaInfo);
+            this.itemOfInterestColKey = addColumnDetails("itemOfInterest", "itemOfInterest", objectSchemaInfo);
+            this.pOIColKey = addColumnDetails("pOI", "pOI", objectSchemaInfo);
+            this.itinerarioColKey = addColumnDetails("itinerario", "itinerario", objectSchemaInfo);
+            this.infoPageColKey = addColumnDetails("infoPage", "infoPage", objectSchemaInfo);
+            this.userColKey = addColumnDetails("user", "user", objectSchemaInfo);
+            this.policyTextColKey = addColumnDetails("policyText", "policyText", objectSchemaInfo);
+            this.userPolicyAnswersRecordColKey = addColumnDetails("userPolicyAnswersRecord", "userPolicyAnswersRecord", objectSchemaInfo);
+            this.termPartColKey = addColumnDetails("termPart", "termPart", objectSchemaInfo);
+            this.taxonomyColKey = addColumnDetails("taxonomy", "taxonomy", objectSchemaInfo);
+            this.calendarEventColKey = addColumnDetails("calendarEvent", "calendarEvent", objectSchemaInfo);
             // maxColumnIndex is read after the keys, and it is passed to every OsObjectBuilder in
             // copy and update.
-            this.maxColumnIndex = objectSchemaInfo.a();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -106,7 +106,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
          * casts throw ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final RequestCacheColumnInfo srcInfo = (RequestCacheColumnInfo) src;
             final RequestCacheColumnInfo dstInfo = (RequestCacheColumnInfo) dst;
             dstInfo.cacheNameColKey = srcInfo.cacheNameColKey;
@@ -153,7 +153,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      * throw NullPointerException.
      */
     com_beltadex_verticalterritorio_model_RequestCacheRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -167,15 +167,15 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info comes from the context, so each proxy uses the key set it was created
         // with.
-        this.columnInfo = (RequestCacheColumnInfo) context.c();
+        this.columnInfo = (RequestCacheColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<RequestCache>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -186,8 +186,8 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public String realmGet$cacheName() {
-        proxyState.c().c();
-        return (java.lang.String) proxyState.d().i(columnInfo.cacheNameColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.cacheNameColKey);
     }
 
     /**
@@ -198,11 +198,11 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$cacheName(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key fields are not allowed to be changed after they have been set.
             return;
         }
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary key fields are not allowed to be changed after they have been set.
         throw new RealmException("Primary key field 'cacheName' cannot be changed after object was created.");
     }
@@ -210,8 +210,8 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
     @SuppressWarnings("cast")
     @Override
     public Date realmGet$dateExecuted() {
-        proxyState.c().c();
-        return (java.util.Date) proxyState.d().k(columnInfo.dateExecutedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.dateExecutedColKey);
     }
 
     /**
@@ -221,31 +221,31 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$dateExecuted(Date value) {
-        if (proxyState.f()) {
-            if (proxyState.a()) {
-                Row row = proxyState.d();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'dateExecuted' to null.");
                 }
                 // In this branch the write goes through the row's table, row.w(), with the row
                 // index row.t(). The other branch writes through the row returned by
                 // proxyState.d().
-                row.w().a(columnInfo.dateExecutedColKey, row.t(), value, true);
+                row.getTable().setDate(columnInfo.dateExecutedColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'dateExecuted' to null.");
             }
-            proxyState.d().a(columnInfo.dateExecutedColKey, value);
+            proxyState.getRow$realm().setDate(columnInfo.dateExecutedColKey, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$_extras() {
-        proxyState.c().c();
-        return (java.lang.String) proxyState.d().i(columnInfo._extrasColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo._extrasColKey);
     }
 
     /**
@@ -254,28 +254,28 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$_extras(String value) {
-        if (proxyState.f()) {
-            if (proxyState.a()) {
-                Row row = proxyState.d();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field '_extras' to null.");
                 }
-                row.w().a(columnInfo._extrasColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo._extrasColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field '_extras' to null.");
             }
-            proxyState.d().a(columnInfo._extrasColKey, value);
+            proxyState.getRow$realm().setString(columnInfo._extrasColKey, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$_sort() {
-        proxyState.c().c();
-        return (java.lang.String) proxyState.d().i(columnInfo._sortColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo._sortColKey);
     }
 
     /**
@@ -284,20 +284,20 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$_sort(String value) {
-        if (proxyState.f()) {
-            if (proxyState.a()) {
-                Row row = proxyState.d();
+        if (proxyState.isUnderConstruction()) {
+            if (proxyState.getAcceptDefaultValue$realm()) {
+                Row row = proxyState.getRow$realm();
                 if (value == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field '_sort' to null.");
                 }
-                row.w().a(columnInfo._sortColKey, row.t(), value, true);
+                row.getTable().setString(columnInfo._sortColKey, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field '_sort' to null.");
             }
-            proxyState.d().a(columnInfo._sortColKey, value);
+            proxyState.getRow$realm().setString(columnInfo._sortColKey, value);
         }
     }
 
@@ -307,13 +307,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<Region> realmGet$region() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (regionRealmList != null) {
             return regionRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.regionColKey);
-            regionRealmList = new RealmList<Region>(Region.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.regionColKey);
+            regionRealmList = new RealmList<Region>(Region.class, osList, proxyState.getRealm$realm());
             return regionRealmList;
         }
     }
@@ -326,17 +326,17 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$region(RealmList<Region> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("region")) {
+            if (proxyState.getExcludeFields$realm().contains("region")) {
                 return;
             }
             // The list is rebuilt only for a non-null value whose f() is false. A null value, or
             // one whose f() is true, goes straight to the write below.
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Region> original = value;
                 // Only the local parameter is reassigned. The caller's RealmList keeps its
                 // original, unconverted items.
@@ -347,31 +347,31 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.regionColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.regionColKey);
         int objects = (value == null) ? 0 : value.size();
 
         // With equal sizes, items are written index by index and the length stays the same. Any
         // other size goes through osList.e() and the items are appended one by one. Example:
         // stored 3, new 3 → positions 0, 1, 2 written in place; stored 3, new 2 → e() and then two
         // b() calls.
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // What gets stored is the row index of each item's own proxy, so every item must
                 // be a RealmObjectProxy. A plain model object fails this cast with
                 // ClassCastException.
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             // A null value stops right after osList.e(). It behaves like a list of size 0, except
             // that e() runs even when the stored size is already 0. Null never throws here.
             if (value == null) {
@@ -379,8 +379,8 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -390,13 +390,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<ItemOfInterest> realmGet$itemOfInterest() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (itemOfInterestRealmList != null) {
             return itemOfInterestRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.itemOfInterestColKey);
-            itemOfInterestRealmList = new RealmList<ItemOfInterest>(ItemOfInterest.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemOfInterestColKey);
+            itemOfInterestRealmList = new RealmList<ItemOfInterest>(ItemOfInterest.class, osList, proxyState.getRealm$realm());
             return itemOfInterestRealmList;
         }
     }
@@ -407,46 +407,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$itemOfInterest(RealmList<ItemOfInterest> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("itemOfInterest")) {
+            if (proxyState.getExcludeFields$realm().contains("itemOfInterest")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ItemOfInterest> original = value;
                 value = new RealmList<ItemOfInterest>();
                 for (ItemOfInterest item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.itemOfInterestColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemOfInterestColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -456,13 +456,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<POI> realmGet$pOI() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (pOIRealmList != null) {
             return pOIRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.pOIColKey);
-            pOIRealmList = new RealmList<POI>(POI.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pOIColKey);
+            pOIRealmList = new RealmList<POI>(POI.class, osList, proxyState.getRealm$realm());
             return pOIRealmList;
         }
     }
@@ -473,46 +473,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$pOI(RealmList<POI> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("pOI")) {
+            if (proxyState.getExcludeFields$realm().contains("pOI")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<POI> original = value;
                 value = new RealmList<POI>();
                 for (POI item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.pOIColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pOIColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -522,13 +522,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<Itinerario> realmGet$itinerario() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (itinerarioRealmList != null) {
             return itinerarioRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.itinerarioColKey);
-            itinerarioRealmList = new RealmList<Itinerario>(Itinerario.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itinerarioColKey);
+            itinerarioRealmList = new RealmList<Itinerario>(Itinerario.class, osList, proxyState.getRealm$realm());
             return itinerarioRealmList;
         }
     }
@@ -539,46 +539,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$itinerario(RealmList<Itinerario> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("itinerario")) {
+            if (proxyState.getExcludeFields$realm().contains("itinerario")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Itinerario> original = value;
                 value = new RealmList<Itinerario>();
                 for (Itinerario item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.itinerarioColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itinerarioColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -588,13 +588,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<InfoPage> realmGet$infoPage() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (infoPageRealmList != null) {
             return infoPageRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.infoPageColKey);
-            infoPageRealmList = new RealmList<InfoPage>(InfoPage.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.infoPageColKey);
+            infoPageRealmList = new RealmList<InfoPage>(InfoPage.class, osList, proxyState.getRealm$realm());
             return infoPageRealmList;
         }
     }
@@ -605,46 +605,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$infoPage(RealmList<InfoPage> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("infoPage")) {
+            if (proxyState.getExcludeFields$realm().contains("infoPage")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<InfoPage> original = value;
                 value = new RealmList<InfoPage>();
                 for (InfoPage item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.infoPageColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.infoPageColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -654,13 +654,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<User> realmGet$user() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (userRealmList != null) {
             return userRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.userColKey);
-            userRealmList = new RealmList<User>(User.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userColKey);
+            userRealmList = new RealmList<User>(User.class, osList, proxyState.getRealm$realm());
             return userRealmList;
         }
     }
@@ -671,46 +671,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$user(RealmList<User> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("user")) {
+            if (proxyState.getExcludeFields$realm().contains("user")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<User> original = value;
                 value = new RealmList<User>();
                 for (User item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.userColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -720,13 +720,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<PolicyText> realmGet$policyText() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (policyTextRealmList != null) {
             return policyTextRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.policyTextColKey);
-            policyTextRealmList = new RealmList<PolicyText>(PolicyText.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.policyTextColKey);
+            policyTextRealmList = new RealmList<PolicyText>(PolicyText.class, osList, proxyState.getRealm$realm());
             return policyTextRealmList;
         }
     }
@@ -737,46 +737,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$policyText(RealmList<PolicyText> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("policyText")) {
+            if (proxyState.getExcludeFields$realm().contains("policyText")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PolicyText> original = value;
                 value = new RealmList<PolicyText>();
                 for (PolicyText item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.policyTextColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.policyTextColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -786,13 +786,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<UserPolicyAnswersRecord> realmGet$userPolicyAnswersRecord() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (userPolicyAnswersRecordRealmList != null) {
             return userPolicyAnswersRecordRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.userPolicyAnswersRecordColKey);
-            userPolicyAnswersRecordRealmList = new RealmList<UserPolicyAnswersRecord>(UserPolicyAnswersRecord.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userPolicyAnswersRecordColKey);
+            userPolicyAnswersRecordRealmList = new RealmList<UserPolicyAnswersRecord>(UserPolicyAnswersRecord.class, osList, proxyState.getRealm$realm());
             return userPolicyAnswersRecordRealmList;
         }
     }
@@ -803,46 +803,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$userPolicyAnswersRecord(RealmList<UserPolicyAnswersRecord> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("userPolicyAnswersRecord")) {
+            if (proxyState.getExcludeFields$realm().contains("userPolicyAnswersRecord")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<UserPolicyAnswersRecord> original = value;
                 value = new RealmList<UserPolicyAnswersRecord>();
                 for (UserPolicyAnswersRecord item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.userPolicyAnswersRecordColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userPolicyAnswersRecordColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -852,13 +852,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<TermPart> realmGet$termPart() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (termPartRealmList != null) {
             return termPartRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.termPartColKey);
-            termPartRealmList = new RealmList<TermPart>(TermPart.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.termPartColKey);
+            termPartRealmList = new RealmList<TermPart>(TermPart.class, osList, proxyState.getRealm$realm());
             return termPartRealmList;
         }
     }
@@ -869,46 +869,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$termPart(RealmList<TermPart> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("termPart")) {
+            if (proxyState.getExcludeFields$realm().contains("termPart")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<TermPart> original = value;
                 value = new RealmList<TermPart>();
                 for (TermPart item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.termPartColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.termPartColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -918,13 +918,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<Taxonomy> realmGet$taxonomy() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (taxonomyRealmList != null) {
             return taxonomyRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.taxonomyColKey);
-            taxonomyRealmList = new RealmList<Taxonomy>(Taxonomy.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.taxonomyColKey);
+            taxonomyRealmList = new RealmList<Taxonomy>(Taxonomy.class, osList, proxyState.getRealm$realm());
             return taxonomyRealmList;
         }
     }
@@ -935,46 +935,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$taxonomy(RealmList<Taxonomy> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("taxonomy")) {
+            if (proxyState.getExcludeFields$realm().contains("taxonomy")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Taxonomy> original = value;
                 value = new RealmList<Taxonomy>();
                 for (Taxonomy item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.taxonomyColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.taxonomyColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -984,13 +984,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public RealmList<CalendarEvent> realmGet$calendarEvent() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (calendarEventRealmList != null) {
             return calendarEventRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.calendarEventColKey);
-            calendarEventRealmList = new RealmList<CalendarEvent>(CalendarEvent.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.calendarEventColKey);
+            calendarEventRealmList = new RealmList<CalendarEvent>(CalendarEvent.class, osList, proxyState.getRealm$realm());
             return calendarEventRealmList;
         }
     }
@@ -1001,46 +1001,46 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     @Override
     public void realmSet$calendarEvent(RealmList<CalendarEvent> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("calendarEvent")) {
+            if (proxyState.getExcludeFields$realm().contains("calendarEvent")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<CalendarEvent> original = value;
                 value = new RealmList<CalendarEvent>();
                 for (CalendarEvent item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[] {}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[] {}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.calendarEventColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.calendarEventColKey);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow((long) i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -1052,22 +1052,22 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("RequestCache", 15, 0);
-        builder.a("cacheName", RealmFieldType.STRING, true, true, true);
-        builder.a("dateExecuted", RealmFieldType.DATE, false, false, true);
-        builder.a("_extras", RealmFieldType.STRING, false, false, true);
-        builder.a("_sort", RealmFieldType.STRING, false, false, true);
-        builder.a("region", RealmFieldType.LIST, "Region");
-        builder.a("itemOfInterest", RealmFieldType.LIST, "ItemOfInterest");
-        builder.a("pOI", RealmFieldType.LIST, "POI");
-        builder.a("itinerario", RealmFieldType.LIST, "Itinerario");
-        builder.a("infoPage", RealmFieldType.LIST, "InfoPage");
-        builder.a("user", RealmFieldType.LIST, "User");
-        builder.a("policyText", RealmFieldType.LIST, "PolicyText");
-        builder.a("userPolicyAnswersRecord", RealmFieldType.LIST, "UserPolicyAnswersRecord");
-        builder.a("termPart", RealmFieldType.LIST, "TermPart");
-        builder.a("taxonomy", RealmFieldType.LIST, "Taxonomy");
-        builder.a("calendarEvent", RealmFieldType.LIST, "CalendarEvent");
-        return builder.a();
+        builder.addPersistedProperty("cacheName", RealmFieldType.STRING, true, true, true);
+        builder.addPersistedProperty("dateExecuted", RealmFieldType.DATE, false, false, true);
+        builder.addPersistedProperty("_extras", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("_sort", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedLinkProperty("region", RealmFieldType.LIST, "Region");
+        builder.addPersistedLinkProperty("itemOfInterest", RealmFieldType.LIST, "ItemOfInterest");
+        builder.addPersistedLinkProperty("pOI", RealmFieldType.LIST, "POI");
+        builder.addPersistedLinkProperty("itinerario", RealmFieldType.LIST, "Itinerario");
+        builder.addPersistedLinkProperty("infoPage", RealmFieldType.LIST, "InfoPage");
+        builder.addPersistedLinkProperty("user", RealmFieldType.LIST, "User");
+        builder.addPersistedLinkProperty("policyText", RealmFieldType.LIST, "PolicyText");
+        builder.addPersistedLinkProperty("userPolicyAnswersRecord", RealmFieldType.LIST, "UserPolicyAnswersRecord");
+        builder.addPersistedLinkProperty("termPart", RealmFieldType.LIST, "TermPart");
+        builder.addPersistedLinkProperty("taxonomy", RealmFieldType.LIST, "Taxonomy");
+        builder.addPersistedLinkProperty("calendarEvent", RealmFieldType.LIST, "CalendarEvent");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1101,26 +1101,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
         final List<String> excludeFields = new ArrayList<String>(11);
         com_beltadex_verticalterritorio_model_RequestCacheRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(RequestCache.class);
-            final long pkColumnIndex = ((RequestCacheColumnInfo)realm.h().a(RequestCache.class)).cacheNameColKey;
+            Table table = realm.getTable(RequestCache.class);
+            final long pkColumnIndex = ((RequestCacheColumnInfo)realm.getSchema().getColumnInfo(RequestCache.class)).cacheNameColKey;
             long rowIndex = -1L;
             // JSONObject.isNull is true both for an explicit null and for a missing key. Either
             // one skips the lookup and leaves rowIndex at -1.
             if (!json.isNull("cacheName")) {
-                rowIndex = table.a(pkColumnIndex, json.getString("cacheName"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("cacheName"));
             }
             // -1 means no row holds this key. The object is then created below exactly as if
             // update were false.
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is filled just before the proxy is constructed, so
                     // realm$injectObjectContext can read it. objectContext.a() runs in finally
                     // whether or not construction succeeds.
-                    objectContext.a(realm, table.e(rowIndex), realm.h().a(RequestCache.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(RequestCache.class), false, Collections.<String> emptyList());
                     obj = new com_beltadex_verticalterritorio_model_RequestCacheRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1164,9 +1164,9 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
             if (json.has("cacheName")) {
                 if (json.isNull("cacheName")) {
                     // A JSON null key is not rejected here; it is passed on to realm.a as null.
-                    obj = (com_beltadex_verticalterritorio_model_RequestCacheRealmProxy) realm.a(RequestCache.class, null, true, excludeFields);
+                    obj = (com_beltadex_verticalterritorio_model_RequestCacheRealmProxy) realm.createObjectInternal(RequestCache.class, null, true, excludeFields);
                 } else {
-                    obj = (com_beltadex_verticalterritorio_model_RequestCacheRealmProxy) realm.a(RequestCache.class, json.getString("cacheName"), true, excludeFields);
+                    obj = (com_beltadex_verticalterritorio_model_RequestCacheRealmProxy) realm.createObjectInternal(RequestCache.class, json.getString("cacheName"), true, excludeFields);
                 }
             } else {
                 // This throws before any field is written, so a JSON object without "cacheName"
@@ -1184,7 +1184,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 // the epoch. getLong throws JSONException for a value it cannot convert.
                 Object timestamp = json.get("dateExecuted");
                 if (timestamp instanceof String) {
-                    ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) obj).realmSet$dateExecuted(JsonUtils.a((String) timestamp));
+                    ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) obj).realmSet$dateExecuted(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) obj).realmSet$dateExecuted(new Date(json.getLong("dateExecuted")));
                 }
@@ -1400,7 +1400,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                     // Any token that is neither null nor a number is read as a string and parsed
                     // by JsonUtils.a. A boolean makes JsonReader.nextString throw
                     // IllegalStateException.
-                    objProxy.realmSet$dateExecuted(JsonUtils.a(reader.nextString()));
+                    objProxy.realmSet$dateExecuted(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("_extras")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -1575,7 +1575,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
         if (!foundPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'cacheName'.");
         }
-        return realm.a((RequestCache) obj, new ImportFlag[0]);
+        return realm.copyToRealm((RequestCache) obj, new ImportFlag[0]);
     }
 
     /**
@@ -1587,19 +1587,19 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
     public static RequestCache copyOrUpdate(Realm realm, RequestCacheColumnInfo columnInfo, RequestCache object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().c() != null) {
-                BaseRealm realmSource = proxy.realmGet$proxyState().c();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realmSource = proxy.realmGet$proxyState().getRealm$realm();
                 // This check comes before the g() comparison, so a mismatch on a throws even when
                 // the paths are equal.
-                if (realmSource.a != realm.a) {
+                if (realmSource.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (realmSource.g().equals(realm.g())) {
+                if (realmSource.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // cache maps source objects to results already produced during this call, so an object
         // reached twice in one graph yields one result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1610,23 +1610,23 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
         com_beltadex_verticalterritorio_model_RequestCacheRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.a(RequestCache.class);
+            Table table = realm.getTable(RequestCache.class);
             long pkColumnIndex = columnInfo.cacheNameColKey;
             String value = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$cacheName();
-            long rowIndex = table.a(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             // -1 means no row holds this key. The call falls back to copy, and the update flag
             // stays true for the list items copied there.
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.e(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new com_beltadex_verticalterritorio_model_RequestCacheRealmProxy();
                     // The proxy is put in cache before update runs, so a cycle leading back to
                     // object resolves to this proxy instead of recursing.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1647,16 +1647,16 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
             return (RequestCache) cachedRealmObject;
         }
 
-        Table table = realm.a(RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.cacheNameColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$cacheName());
-        builder.a(columnInfo.dateExecutedColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$dateExecuted());
-        builder.a(columnInfo._extrasColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$_extras());
-        builder.a(columnInfo._sortColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$_sort());
+        builder.addString(columnInfo.cacheNameColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$cacheName());
+        builder.addDate(columnInfo.dateExecutedColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$dateExecuted());
+        builder.addString(columnInfo._extrasColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$_extras());
+        builder.addString(columnInfo._sortColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$_sort());
 
         // The proxy is registered in cache before any list is walked. An item graph that points
         // back to newObject then gets this proxy instead of a second copy.
-        com_beltadex_verticalterritorio_model_RequestCacheRealmProxy realmObject = newProxyInstance(realm, builder.a());
+        com_beltadex_verticalterritorio_model_RequestCacheRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         RealmList<Region> regionList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$region();
@@ -1673,7 +1673,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheregion != null) {
                     regionRealmList.add(cacheregion);
                 } else {
-                    regionRealmList.add(com_beltadex_verticalterritorio_model_RegionRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_RegionRealmProxy.RegionColumnInfo) realm.h().a(Region.class), regionItem, update, cache, flags));
+                    regionRealmList.add(com_beltadex_verticalterritorio_model_RegionRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_RegionRealmProxy.RegionColumnInfo) realm.getSchema().getColumnInfo(Region.class), regionItem, update, cache, flags));
                 }
             }
         }
@@ -1689,7 +1689,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheitemOfInterest != null) {
                     itemOfInterestRealmList.add(cacheitemOfInterest);
                 } else {
-                    itemOfInterestRealmList.add(com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class), itemOfInterestItem, update, cache, flags));
+                    itemOfInterestRealmList.add(com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class), itemOfInterestItem, update, cache, flags));
                 }
             }
         }
@@ -1705,7 +1705,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachepOI != null) {
                     pOIRealmList.add(cachepOI);
                 } else {
-                    pOIRealmList.add(com_beltadex_verticalterritorio_model_POIRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_POIRealmProxy.POIColumnInfo) realm.h().a(POI.class), pOIItem, update, cache, flags));
+                    pOIRealmList.add(com_beltadex_verticalterritorio_model_POIRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_POIRealmProxy.POIColumnInfo) realm.getSchema().getColumnInfo(POI.class), pOIItem, update, cache, flags));
                 }
             }
         }
@@ -1721,7 +1721,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheitinerario != null) {
                     itinerarioRealmList.add(cacheitinerario);
                 } else {
-                    itinerarioRealmList.add(com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.ItinerarioColumnInfo) realm.h().a(Itinerario.class), itinerarioItem, update, cache, flags));
+                    itinerarioRealmList.add(com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.ItinerarioColumnInfo) realm.getSchema().getColumnInfo(Itinerario.class), itinerarioItem, update, cache, flags));
                 }
             }
         }
@@ -1737,7 +1737,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheinfoPage != null) {
                     infoPageRealmList.add(cacheinfoPage);
                 } else {
-                    infoPageRealmList.add(com_beltadex_verticalterritorio_model_InfoPageRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_InfoPageRealmProxy.InfoPageColumnInfo) realm.h().a(InfoPage.class), infoPageItem, update, cache, flags));
+                    infoPageRealmList.add(com_beltadex_verticalterritorio_model_InfoPageRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_InfoPageRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(InfoPage.class), infoPageItem, update, cache, flags));
                 }
             }
         }
@@ -1753,7 +1753,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheuser != null) {
                     userRealmList.add(cacheuser);
                 } else {
-                    userRealmList.add(com_beltadex_verticalterritorio_model_UserRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserRealmProxy.UserColumnInfo) realm.h().a(User.class), userItem, update, cache, flags));
+                    userRealmList.add(com_beltadex_verticalterritorio_model_UserRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserRealmProxy.UserColumnInfo) realm.getSchema().getColumnInfo(User.class), userItem, update, cache, flags));
                 }
             }
         }
@@ -1769,7 +1769,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachepolicyText != null) {
                     policyTextRealmList.add(cachepolicyText);
                 } else {
-                    policyTextRealmList.add(com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.PolicyTextColumnInfo) realm.h().a(PolicyText.class), policyTextItem, update, cache, flags));
+                    policyTextRealmList.add(com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.PolicyTextColumnInfo) realm.getSchema().getColumnInfo(PolicyText.class), policyTextItem, update, cache, flags));
                 }
             }
         }
@@ -1785,7 +1785,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheuserPolicyAnswersRecord != null) {
                     userPolicyAnswersRecordRealmList.add(cacheuserPolicyAnswersRecord);
                 } else {
-                    userPolicyAnswersRecordRealmList.add(com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.UserPolicyAnswersRecordColumnInfo) realm.h().a(UserPolicyAnswersRecord.class), userPolicyAnswersRecordItem, update, cache, flags));
+                    userPolicyAnswersRecordRealmList.add(com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.UserPolicyAnswersRecordColumnInfo) realm.getSchema().getColumnInfo(UserPolicyAnswersRecord.class), userPolicyAnswersRecordItem, update, cache, flags));
                 }
             }
         }
@@ -1801,9 +1801,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachetermPart != null) {
                     termPartRealmList.add(cachetermPart);
                 } else {
-                    // TermPart's column info class is io.realm.TermPartColumnInfo, not a type
-                    // nested in its proxy as with the other linked classes.
-                    termPartRealmList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.h().a(TermPart.class), termPartItem, update, cache, flags));
+                    termPartRealmList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class), termPartItem, update, cache, flags));
                 }
             }
         }
@@ -1819,7 +1817,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachetaxonomy != null) {
                     taxonomyRealmList.add(cachetaxonomy);
                 } else {
-                    taxonomyRealmList.add(com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.TaxonomyColumnInfo) realm.h().a(Taxonomy.class), taxonomyItem, update, cache, flags));
+                    taxonomyRealmList.add(com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.TaxonomyColumnInfo) realm.getSchema().getColumnInfo(Taxonomy.class), taxonomyItem, update, cache, flags));
                 }
             }
         }
@@ -1835,7 +1833,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachecalendarEvent != null) {
                     calendarEventRealmList.add(cachecalendarEvent);
                 } else {
-                    calendarEventRealmList.add(com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.CalendarEventColumnInfo) realm.h().a(CalendarEvent.class), calendarEventItem, update, cache, flags));
+                    calendarEventRealmList.add(com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.CalendarEventColumnInfo) realm.getSchema().getColumnInfo(CalendarEvent.class), calendarEventItem, update, cache, flags));
                 }
             }
         }
@@ -1850,13 +1848,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     public static long insert(Realm realm, RequestCache object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().t();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.h().a(RequestCache.class);
+        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
         long pkColumnIndex = columnInfo.cacheNameColKey;
         String primaryKeyValue = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$cacheName();
         long rowIndex = -1L;
@@ -1870,7 +1868,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
             // When a row with this key already exists, Table.a is called with the key. If that
             // call returns, writing continues into the same row. insertOrUpdate makes no such
             // call.
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The index is recorded before the lists are written, so a link cycle back to object
         // reuses rowIndex.
@@ -1894,7 +1892,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
         if (regionList != null) {
             // An OsList is opened over the row for each non-null list. Items are only appended
             // with b(), with no e() call first, unlike insertOrUpdate.
-            OsList regionOsList = new OsList(table.e(rowIndex), columnInfo.regionColKey);
+            OsList regionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.regionColKey);
             for (Region regionItem : regionList) {
                 // A cached row index means the item was already written during this call.
                 // Otherwise the item proxy's insert writes it and returns its row.
@@ -1902,137 +1900,137 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexregion == null) {
                     cacheItemIndexregion = com_beltadex_verticalterritorio_model_RegionRealmProxy.insert(realm, regionItem, cache);
                 }
-                regionOsList.b(cacheItemIndexregion);
+                regionOsList.addRow(cacheItemIndexregion);
             }
         }
 
         // Same append-only steps as the region list, for itemOfInterest.
         RealmList<ItemOfInterest> itemOfInterestList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$itemOfInterest();
         if (itemOfInterestList != null) {
-            OsList itemOfInterestOsList = new OsList(table.e(rowIndex), columnInfo.itemOfInterestColKey);
+            OsList itemOfInterestOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemOfInterestColKey);
             for (ItemOfInterest itemOfInterestItem : itemOfInterestList) {
                 Long cacheItemIndexitemOfInterest = cache.get(itemOfInterestItem);
                 if (cacheItemIndexitemOfInterest == null) {
                     cacheItemIndexitemOfInterest = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insert(realm, itemOfInterestItem, cache);
                 }
-                itemOfInterestOsList.b(cacheItemIndexitemOfInterest);
+                itemOfInterestOsList.addRow(cacheItemIndexitemOfInterest);
             }
         }
 
         // Same append-only steps as the region list, for pOI.
         RealmList<POI> pOIList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$pOI();
         if (pOIList != null) {
-            OsList pOIOsList = new OsList(table.e(rowIndex), columnInfo.pOIColKey);
+            OsList pOIOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pOIColKey);
             for (POI pOIItem : pOIList) {
                 Long cacheItemIndexpOI = cache.get(pOIItem);
                 if (cacheItemIndexpOI == null) {
                     cacheItemIndexpOI = com_beltadex_verticalterritorio_model_POIRealmProxy.insert(realm, pOIItem, cache);
                 }
-                pOIOsList.b(cacheItemIndexpOI);
+                pOIOsList.addRow(cacheItemIndexpOI);
             }
         }
 
         // Same append-only steps as the region list, for itinerario.
         RealmList<Itinerario> itinerarioList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$itinerario();
         if (itinerarioList != null) {
-            OsList itinerarioOsList = new OsList(table.e(rowIndex), columnInfo.itinerarioColKey);
+            OsList itinerarioOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itinerarioColKey);
             for (Itinerario itinerarioItem : itinerarioList) {
                 Long cacheItemIndexitinerario = cache.get(itinerarioItem);
                 if (cacheItemIndexitinerario == null) {
                     cacheItemIndexitinerario = com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.insert(realm, itinerarioItem, cache);
                 }
-                itinerarioOsList.b(cacheItemIndexitinerario);
+                itinerarioOsList.addRow(cacheItemIndexitinerario);
             }
         }
 
         // Same append-only steps as the region list, for infoPage.
         RealmList<InfoPage> infoPageList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$infoPage();
         if (infoPageList != null) {
-            OsList infoPageOsList = new OsList(table.e(rowIndex), columnInfo.infoPageColKey);
+            OsList infoPageOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.infoPageColKey);
             for (InfoPage infoPageItem : infoPageList) {
                 Long cacheItemIndexinfoPage = cache.get(infoPageItem);
                 if (cacheItemIndexinfoPage == null) {
                     cacheItemIndexinfoPage = com_beltadex_verticalterritorio_model_InfoPageRealmProxy.insert(realm, infoPageItem, cache);
                 }
-                infoPageOsList.b(cacheItemIndexinfoPage);
+                infoPageOsList.addRow(cacheItemIndexinfoPage);
             }
         }
 
         // Same append-only steps as the region list, for user.
         RealmList<User> userList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$user();
         if (userList != null) {
-            OsList userOsList = new OsList(table.e(rowIndex), columnInfo.userColKey);
+            OsList userOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.userColKey);
             for (User userItem : userList) {
                 Long cacheItemIndexuser = cache.get(userItem);
                 if (cacheItemIndexuser == null) {
                     cacheItemIndexuser = com_beltadex_verticalterritorio_model_UserRealmProxy.insert(realm, userItem, cache);
                 }
-                userOsList.b(cacheItemIndexuser);
+                userOsList.addRow(cacheItemIndexuser);
             }
         }
 
         // Same append-only steps as the region list, for policyText.
         RealmList<PolicyText> policyTextList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$policyText();
         if (policyTextList != null) {
-            OsList policyTextOsList = new OsList(table.e(rowIndex), columnInfo.policyTextColKey);
+            OsList policyTextOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.policyTextColKey);
             for (PolicyText policyTextItem : policyTextList) {
                 Long cacheItemIndexpolicyText = cache.get(policyTextItem);
                 if (cacheItemIndexpolicyText == null) {
                     cacheItemIndexpolicyText = com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.insert(realm, policyTextItem, cache);
                 }
-                policyTextOsList.b(cacheItemIndexpolicyText);
+                policyTextOsList.addRow(cacheItemIndexpolicyText);
             }
         }
 
         // Same append-only steps as the region list, for userPolicyAnswersRecord.
         RealmList<UserPolicyAnswersRecord> userPolicyAnswersRecordList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$userPolicyAnswersRecord();
         if (userPolicyAnswersRecordList != null) {
-            OsList userPolicyAnswersRecordOsList = new OsList(table.e(rowIndex), columnInfo.userPolicyAnswersRecordColKey);
+            OsList userPolicyAnswersRecordOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.userPolicyAnswersRecordColKey);
             for (UserPolicyAnswersRecord userPolicyAnswersRecordItem : userPolicyAnswersRecordList) {
                 Long cacheItemIndexuserPolicyAnswersRecord = cache.get(userPolicyAnswersRecordItem);
                 if (cacheItemIndexuserPolicyAnswersRecord == null) {
                     cacheItemIndexuserPolicyAnswersRecord = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insert(realm, userPolicyAnswersRecordItem, cache);
                 }
-                userPolicyAnswersRecordOsList.b(cacheItemIndexuserPolicyAnswersRecord);
+                userPolicyAnswersRecordOsList.addRow(cacheItemIndexuserPolicyAnswersRecord);
             }
         }
 
         // Same append-only steps as the region list, for termPart.
         RealmList<TermPart> termPartList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$termPart();
         if (termPartList != null) {
-            OsList termPartOsList = new OsList(table.e(rowIndex), columnInfo.termPartColKey);
+            OsList termPartOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.termPartColKey);
             for (TermPart termPartItem : termPartList) {
                 Long cacheItemIndextermPart = cache.get(termPartItem);
                 if (cacheItemIndextermPart == null) {
                     cacheItemIndextermPart = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insert(realm, termPartItem, cache);
                 }
-                termPartOsList.b(cacheItemIndextermPart);
+                termPartOsList.addRow(cacheItemIndextermPart);
             }
         }
 
         // Same append-only steps as the region list, for taxonomy.
         RealmList<Taxonomy> taxonomyList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$taxonomy();
         if (taxonomyList != null) {
-            OsList taxonomyOsList = new OsList(table.e(rowIndex), columnInfo.taxonomyColKey);
+            OsList taxonomyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.taxonomyColKey);
             for (Taxonomy taxonomyItem : taxonomyList) {
                 Long cacheItemIndextaxonomy = cache.get(taxonomyItem);
                 if (cacheItemIndextaxonomy == null) {
                     cacheItemIndextaxonomy = com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.insert(realm, taxonomyItem, cache);
                 }
-                taxonomyOsList.b(cacheItemIndextaxonomy);
+                taxonomyOsList.addRow(cacheItemIndextaxonomy);
             }
         }
 
         // Same append-only steps as the region list, for calendarEvent.
         RealmList<CalendarEvent> calendarEventList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$calendarEvent();
         if (calendarEventList != null) {
-            OsList calendarEventOsList = new OsList(table.e(rowIndex), columnInfo.calendarEventColKey);
+            OsList calendarEventOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.calendarEventColKey);
             for (CalendarEvent calendarEventItem : calendarEventList) {
                 Long cacheItemIndexcalendarEvent = cache.get(calendarEventItem);
                 if (cacheItemIndexcalendarEvent == null) {
                     cacheItemIndexcalendarEvent = com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.insert(realm, calendarEventItem, cache);
                 }
-                calendarEventOsList.b(cacheItemIndexcalendarEvent);
+                calendarEventOsList.addRow(cacheItemIndexcalendarEvent);
             }
         }
         return rowIndex;
@@ -2044,20 +2042,20 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      * realm are only recorded in cache.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.h().a(RequestCache.class);
+        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
         long pkColumnIndex = columnInfo.cacheNameColKey;
         RequestCache object = null;
         while (objects.hasNext()) {
             object = (RequestCache) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // The existing row index is recorded so later links to this object resolve
                     // without writing it.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().t());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 // From here on, each object goes through the same steps as single insert: key
@@ -2071,7 +2069,7 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Date realmGet$dateExecuted = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface)object).realmGet$dateExecuted();
@@ -2089,133 +2087,133 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
 
                 RealmList<Region> regionList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$region();
                 if (regionList != null) {
-                    OsList regionOsList = new OsList(table.e(rowIndex), columnInfo.regionColKey);
+                    OsList regionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.regionColKey);
                     for (Region regionItem : regionList) {
                         Long cacheItemIndexregion = cache.get(regionItem);
                         if (cacheItemIndexregion == null) {
                             cacheItemIndexregion = com_beltadex_verticalterritorio_model_RegionRealmProxy.insert(realm, regionItem, cache);
                         }
-                        regionOsList.b(cacheItemIndexregion);
+                        regionOsList.addRow(cacheItemIndexregion);
                     }
                 }
 
                 RealmList<ItemOfInterest> itemOfInterestList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$itemOfInterest();
                 if (itemOfInterestList != null) {
-                    OsList itemOfInterestOsList = new OsList(table.e(rowIndex), columnInfo.itemOfInterestColKey);
+                    OsList itemOfInterestOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itemOfInterestColKey);
                     for (ItemOfInterest itemOfInterestItem : itemOfInterestList) {
                         Long cacheItemIndexitemOfInterest = cache.get(itemOfInterestItem);
                         if (cacheItemIndexitemOfInterest == null) {
                             cacheItemIndexitemOfInterest = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insert(realm, itemOfInterestItem, cache);
                         }
-                        itemOfInterestOsList.b(cacheItemIndexitemOfInterest);
+                        itemOfInterestOsList.addRow(cacheItemIndexitemOfInterest);
                     }
                 }
 
                 RealmList<POI> pOIList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$pOI();
                 if (pOIList != null) {
-                    OsList pOIOsList = new OsList(table.e(rowIndex), columnInfo.pOIColKey);
+                    OsList pOIOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pOIColKey);
                     for (POI pOIItem : pOIList) {
                         Long cacheItemIndexpOI = cache.get(pOIItem);
                         if (cacheItemIndexpOI == null) {
                             cacheItemIndexpOI = com_beltadex_verticalterritorio_model_POIRealmProxy.insert(realm, pOIItem, cache);
                         }
-                        pOIOsList.b(cacheItemIndexpOI);
+                        pOIOsList.addRow(cacheItemIndexpOI);
                     }
                 }
 
                 RealmList<Itinerario> itinerarioList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$itinerario();
                 if (itinerarioList != null) {
-                    OsList itinerarioOsList = new OsList(table.e(rowIndex), columnInfo.itinerarioColKey);
+                    OsList itinerarioOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.itinerarioColKey);
                     for (Itinerario itinerarioItem : itinerarioList) {
                         Long cacheItemIndexitinerario = cache.get(itinerarioItem);
                         if (cacheItemIndexitinerario == null) {
                             cacheItemIndexitinerario = com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.insert(realm, itinerarioItem, cache);
                         }
-                        itinerarioOsList.b(cacheItemIndexitinerario);
+                        itinerarioOsList.addRow(cacheItemIndexitinerario);
                     }
                 }
 
                 RealmList<InfoPage> infoPageList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$infoPage();
                 if (infoPageList != null) {
-                    OsList infoPageOsList = new OsList(table.e(rowIndex), columnInfo.infoPageColKey);
+                    OsList infoPageOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.infoPageColKey);
                     for (InfoPage infoPageItem : infoPageList) {
                         Long cacheItemIndexinfoPage = cache.get(infoPageItem);
                         if (cacheItemIndexinfoPage == null) {
                             cacheItemIndexinfoPage = com_beltadex_verticalterritorio_model_InfoPageRealmProxy.insert(realm, infoPageItem, cache);
                         }
-                        infoPageOsList.b(cacheItemIndexinfoPage);
+                        infoPageOsList.addRow(cacheItemIndexinfoPage);
                     }
                 }
 
                 RealmList<User> userList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$user();
                 if (userList != null) {
-                    OsList userOsList = new OsList(table.e(rowIndex), columnInfo.userColKey);
+                    OsList userOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.userColKey);
                     for (User userItem : userList) {
                         Long cacheItemIndexuser = cache.get(userItem);
                         if (cacheItemIndexuser == null) {
                             cacheItemIndexuser = com_beltadex_verticalterritorio_model_UserRealmProxy.insert(realm, userItem, cache);
                         }
-                        userOsList.b(cacheItemIndexuser);
+                        userOsList.addRow(cacheItemIndexuser);
                     }
                 }
 
                 RealmList<PolicyText> policyTextList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$policyText();
                 if (policyTextList != null) {
-                    OsList policyTextOsList = new OsList(table.e(rowIndex), columnInfo.policyTextColKey);
+                    OsList policyTextOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.policyTextColKey);
                     for (PolicyText policyTextItem : policyTextList) {
                         Long cacheItemIndexpolicyText = cache.get(policyTextItem);
                         if (cacheItemIndexpolicyText == null) {
                             cacheItemIndexpolicyText = com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.insert(realm, policyTextItem, cache);
                         }
-                        policyTextOsList.b(cacheItemIndexpolicyText);
+                        policyTextOsList.addRow(cacheItemIndexpolicyText);
                     }
                 }
 
                 RealmList<UserPolicyAnswersRecord> userPolicyAnswersRecordList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$userPolicyAnswersRecord();
                 if (userPolicyAnswersRecordList != null) {
-                    OsList userPolicyAnswersRecordOsList = new OsList(table.e(rowIndex), columnInfo.userPolicyAnswersRecordColKey);
+                    OsList userPolicyAnswersRecordOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.userPolicyAnswersRecordColKey);
                     for (UserPolicyAnswersRecord userPolicyAnswersRecordItem : userPolicyAnswersRecordList) {
                         Long cacheItemIndexuserPolicyAnswersRecord = cache.get(userPolicyAnswersRecordItem);
                         if (cacheItemIndexuserPolicyAnswersRecord == null) {
                             cacheItemIndexuserPolicyAnswersRecord = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insert(realm, userPolicyAnswersRecordItem, cache);
                         }
-                        userPolicyAnswersRecordOsList.b(cacheItemIndexuserPolicyAnswersRecord);
+                        userPolicyAnswersRecordOsList.addRow(cacheItemIndexuserPolicyAnswersRecord);
                     }
                 }
 
                 RealmList<TermPart> termPartList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$termPart();
                 if (termPartList != null) {
-                    OsList termPartOsList = new OsList(table.e(rowIndex), columnInfo.termPartColKey);
+                    OsList termPartOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.termPartColKey);
                     for (TermPart termPartItem : termPartList) {
                         Long cacheItemIndextermPart = cache.get(termPartItem);
                         if (cacheItemIndextermPart == null) {
                             cacheItemIndextermPart = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insert(realm, termPartItem, cache);
                         }
-                        termPartOsList.b(cacheItemIndextermPart);
+                        termPartOsList.addRow(cacheItemIndextermPart);
                     }
                 }
 
                 RealmList<Taxonomy> taxonomyList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$taxonomy();
                 if (taxonomyList != null) {
-                    OsList taxonomyOsList = new OsList(table.e(rowIndex), columnInfo.taxonomyColKey);
+                    OsList taxonomyOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.taxonomyColKey);
                     for (Taxonomy taxonomyItem : taxonomyList) {
                         Long cacheItemIndextaxonomy = cache.get(taxonomyItem);
                         if (cacheItemIndextaxonomy == null) {
                             cacheItemIndextaxonomy = com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.insert(realm, taxonomyItem, cache);
                         }
-                        taxonomyOsList.b(cacheItemIndextaxonomy);
+                        taxonomyOsList.addRow(cacheItemIndextaxonomy);
                     }
                 }
 
                 RealmList<CalendarEvent> calendarEventList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$calendarEvent();
                 if (calendarEventList != null) {
-                    OsList calendarEventOsList = new OsList(table.e(rowIndex), columnInfo.calendarEventColKey);
+                    OsList calendarEventOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.calendarEventColKey);
                     for (CalendarEvent calendarEventItem : calendarEventList) {
                         Long cacheItemIndexcalendarEvent = cache.get(calendarEventItem);
                         if (cacheItemIndexcalendarEvent == null) {
                             cacheItemIndexcalendarEvent = com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.insert(realm, calendarEventItem, cache);
                         }
-                        calendarEventOsList.b(cacheItemIndexcalendarEvent);
+                        calendarEventOsList.addRow(cacheItemIndexcalendarEvent);
                     }
                 }
             }
@@ -2229,13 +2227,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      */
     public static long insertOrUpdate(Realm realm, RequestCache object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().t();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.h().a(RequestCache.class);
+        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
         long pkColumnIndex = columnInfo.cacheNameColKey;
         String primaryKeyValue = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$cacheName();
         long rowIndex = -1L;
@@ -2270,13 +2268,13 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
         // Each list column gets its own OsList over the same row, and every one of these index
         // locals equals rowIndex.
         long regionIndex = rowIndex;
-        OsList regionOsList = new OsList(table.e(regionIndex), columnInfo.regionColKey);
+        OsList regionOsList = new OsList(table.getUncheckedRow(regionIndex), columnInfo.regionColKey);
         RealmList<Region> regionList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$region();
         // With equal sizes, items are written index by index with d(i, row). Otherwise osList.e()
         // runs and the items are appended with b(). A null list takes the e() path and appends
         // nothing. Example: stored 2, new 2 → two d calls; stored 2, new 5 → e(), then five b
         // calls.
-        if (regionList != null && regionList.size() == regionOsList.f()) {
+        if (regionList != null && regionList.size() == regionOsList.size()) {
             int objects = regionList.size();
             for (int i = 0; i < objects; i++) {
                 Region regionItem = regionList.get(i);
@@ -2286,26 +2284,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexregion == null) {
                     cacheItemIndexregion = com_beltadex_verticalterritorio_model_RegionRealmProxy.insertOrUpdate(realm, regionItem, cache);
                 }
-                regionOsList.d(i, cacheItemIndexregion);
+                regionOsList.setRow(i, cacheItemIndexregion);
             }
         } else {
-            regionOsList.e();
+            regionOsList.removeAll();
             if (regionList != null) {
                 for (Region regionItem : regionList) {
                     Long cacheItemIndexregion = cache.get(regionItem);
                     if (cacheItemIndexregion == null) {
                         cacheItemIndexregion = com_beltadex_verticalterritorio_model_RegionRealmProxy.insertOrUpdate(realm, regionItem, cache);
                     }
-                    regionOsList.b(cacheItemIndexregion);
+                    regionOsList.addRow(cacheItemIndexregion);
                 }
             }
         }
 
         // Same size rule as the region column, for itemOfInterest.
         long itemOfInterestIndex = rowIndex;
-        OsList itemOfInterestOsList = new OsList(table.e(itemOfInterestIndex), columnInfo.itemOfInterestColKey);
+        OsList itemOfInterestOsList = new OsList(table.getUncheckedRow(itemOfInterestIndex), columnInfo.itemOfInterestColKey);
         RealmList<ItemOfInterest> itemOfInterestList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$itemOfInterest();
-        if (itemOfInterestList != null && itemOfInterestList.size() == itemOfInterestOsList.f()) {
+        if (itemOfInterestList != null && itemOfInterestList.size() == itemOfInterestOsList.size()) {
             int objects = itemOfInterestList.size();
             for (int i = 0; i < objects; i++) {
                 ItemOfInterest itemOfInterestItem = itemOfInterestList.get(i);
@@ -2313,26 +2311,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexitemOfInterest == null) {
                     cacheItemIndexitemOfInterest = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insertOrUpdate(realm, itemOfInterestItem, cache);
                 }
-                itemOfInterestOsList.d(i, cacheItemIndexitemOfInterest);
+                itemOfInterestOsList.setRow(i, cacheItemIndexitemOfInterest);
             }
         } else {
-            itemOfInterestOsList.e();
+            itemOfInterestOsList.removeAll();
             if (itemOfInterestList != null) {
                 for (ItemOfInterest itemOfInterestItem : itemOfInterestList) {
                     Long cacheItemIndexitemOfInterest = cache.get(itemOfInterestItem);
                     if (cacheItemIndexitemOfInterest == null) {
                         cacheItemIndexitemOfInterest = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insertOrUpdate(realm, itemOfInterestItem, cache);
                     }
-                    itemOfInterestOsList.b(cacheItemIndexitemOfInterest);
+                    itemOfInterestOsList.addRow(cacheItemIndexitemOfInterest);
                 }
             }
         }
 
         // Same size rule as the region column, for pOI.
         long pOIIndex = rowIndex;
-        OsList pOIOsList = new OsList(table.e(pOIIndex), columnInfo.pOIColKey);
+        OsList pOIOsList = new OsList(table.getUncheckedRow(pOIIndex), columnInfo.pOIColKey);
         RealmList<POI> pOIList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$pOI();
-        if (pOIList != null && pOIList.size() == pOIOsList.f()) {
+        if (pOIList != null && pOIList.size() == pOIOsList.size()) {
             int objects = pOIList.size();
             for (int i = 0; i < objects; i++) {
                 POI pOIItem = pOIList.get(i);
@@ -2340,26 +2338,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexpOI == null) {
                     cacheItemIndexpOI = com_beltadex_verticalterritorio_model_POIRealmProxy.insertOrUpdate(realm, pOIItem, cache);
                 }
-                pOIOsList.d(i, cacheItemIndexpOI);
+                pOIOsList.setRow(i, cacheItemIndexpOI);
             }
         } else {
-            pOIOsList.e();
+            pOIOsList.removeAll();
             if (pOIList != null) {
                 for (POI pOIItem : pOIList) {
                     Long cacheItemIndexpOI = cache.get(pOIItem);
                     if (cacheItemIndexpOI == null) {
                         cacheItemIndexpOI = com_beltadex_verticalterritorio_model_POIRealmProxy.insertOrUpdate(realm, pOIItem, cache);
                     }
-                    pOIOsList.b(cacheItemIndexpOI);
+                    pOIOsList.addRow(cacheItemIndexpOI);
                 }
             }
         }
 
         // Same size rule as the region column, for itinerario.
         long itinerarioIndex = rowIndex;
-        OsList itinerarioOsList = new OsList(table.e(itinerarioIndex), columnInfo.itinerarioColKey);
+        OsList itinerarioOsList = new OsList(table.getUncheckedRow(itinerarioIndex), columnInfo.itinerarioColKey);
         RealmList<Itinerario> itinerarioList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$itinerario();
-        if (itinerarioList != null && itinerarioList.size() == itinerarioOsList.f()) {
+        if (itinerarioList != null && itinerarioList.size() == itinerarioOsList.size()) {
             int objects = itinerarioList.size();
             for (int i = 0; i < objects; i++) {
                 Itinerario itinerarioItem = itinerarioList.get(i);
@@ -2367,26 +2365,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexitinerario == null) {
                     cacheItemIndexitinerario = com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.insertOrUpdate(realm, itinerarioItem, cache);
                 }
-                itinerarioOsList.d(i, cacheItemIndexitinerario);
+                itinerarioOsList.setRow(i, cacheItemIndexitinerario);
             }
         } else {
-            itinerarioOsList.e();
+            itinerarioOsList.removeAll();
             if (itinerarioList != null) {
                 for (Itinerario itinerarioItem : itinerarioList) {
                     Long cacheItemIndexitinerario = cache.get(itinerarioItem);
                     if (cacheItemIndexitinerario == null) {
                         cacheItemIndexitinerario = com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.insertOrUpdate(realm, itinerarioItem, cache);
                     }
-                    itinerarioOsList.b(cacheItemIndexitinerario);
+                    itinerarioOsList.addRow(cacheItemIndexitinerario);
                 }
             }
         }
 
         // Same size rule as the region column, for infoPage.
         long infoPageIndex = rowIndex;
-        OsList infoPageOsList = new OsList(table.e(infoPageIndex), columnInfo.infoPageColKey);
+        OsList infoPageOsList = new OsList(table.getUncheckedRow(infoPageIndex), columnInfo.infoPageColKey);
         RealmList<InfoPage> infoPageList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$infoPage();
-        if (infoPageList != null && infoPageList.size() == infoPageOsList.f()) {
+        if (infoPageList != null && infoPageList.size() == infoPageOsList.size()) {
             int objects = infoPageList.size();
             for (int i = 0; i < objects; i++) {
                 InfoPage infoPageItem = infoPageList.get(i);
@@ -2394,26 +2392,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexinfoPage == null) {
                     cacheItemIndexinfoPage = com_beltadex_verticalterritorio_model_InfoPageRealmProxy.insertOrUpdate(realm, infoPageItem, cache);
                 }
-                infoPageOsList.d(i, cacheItemIndexinfoPage);
+                infoPageOsList.setRow(i, cacheItemIndexinfoPage);
             }
         } else {
-            infoPageOsList.e();
+            infoPageOsList.removeAll();
             if (infoPageList != null) {
                 for (InfoPage infoPageItem : infoPageList) {
                     Long cacheItemIndexinfoPage = cache.get(infoPageItem);
                     if (cacheItemIndexinfoPage == null) {
                         cacheItemIndexinfoPage = com_beltadex_verticalterritorio_model_InfoPageRealmProxy.insertOrUpdate(realm, infoPageItem, cache);
                     }
-                    infoPageOsList.b(cacheItemIndexinfoPage);
+                    infoPageOsList.addRow(cacheItemIndexinfoPage);
                 }
             }
         }
 
         // Same size rule as the region column, for user.
         long userIndex = rowIndex;
-        OsList userOsList = new OsList(table.e(userIndex), columnInfo.userColKey);
+        OsList userOsList = new OsList(table.getUncheckedRow(userIndex), columnInfo.userColKey);
         RealmList<User> userList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$user();
-        if (userList != null && userList.size() == userOsList.f()) {
+        if (userList != null && userList.size() == userOsList.size()) {
             int objects = userList.size();
             for (int i = 0; i < objects; i++) {
                 User userItem = userList.get(i);
@@ -2421,26 +2419,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexuser == null) {
                     cacheItemIndexuser = com_beltadex_verticalterritorio_model_UserRealmProxy.insertOrUpdate(realm, userItem, cache);
                 }
-                userOsList.d(i, cacheItemIndexuser);
+                userOsList.setRow(i, cacheItemIndexuser);
             }
         } else {
-            userOsList.e();
+            userOsList.removeAll();
             if (userList != null) {
                 for (User userItem : userList) {
                     Long cacheItemIndexuser = cache.get(userItem);
                     if (cacheItemIndexuser == null) {
                         cacheItemIndexuser = com_beltadex_verticalterritorio_model_UserRealmProxy.insertOrUpdate(realm, userItem, cache);
                     }
-                    userOsList.b(cacheItemIndexuser);
+                    userOsList.addRow(cacheItemIndexuser);
                 }
             }
         }
 
         // Same size rule as the region column, for policyText.
         long policyTextIndex = rowIndex;
-        OsList policyTextOsList = new OsList(table.e(policyTextIndex), columnInfo.policyTextColKey);
+        OsList policyTextOsList = new OsList(table.getUncheckedRow(policyTextIndex), columnInfo.policyTextColKey);
         RealmList<PolicyText> policyTextList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$policyText();
-        if (policyTextList != null && policyTextList.size() == policyTextOsList.f()) {
+        if (policyTextList != null && policyTextList.size() == policyTextOsList.size()) {
             int objects = policyTextList.size();
             for (int i = 0; i < objects; i++) {
                 PolicyText policyTextItem = policyTextList.get(i);
@@ -2448,26 +2446,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexpolicyText == null) {
                     cacheItemIndexpolicyText = com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.insertOrUpdate(realm, policyTextItem, cache);
                 }
-                policyTextOsList.d(i, cacheItemIndexpolicyText);
+                policyTextOsList.setRow(i, cacheItemIndexpolicyText);
             }
         } else {
-            policyTextOsList.e();
+            policyTextOsList.removeAll();
             if (policyTextList != null) {
                 for (PolicyText policyTextItem : policyTextList) {
                     Long cacheItemIndexpolicyText = cache.get(policyTextItem);
                     if (cacheItemIndexpolicyText == null) {
                         cacheItemIndexpolicyText = com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.insertOrUpdate(realm, policyTextItem, cache);
                     }
-                    policyTextOsList.b(cacheItemIndexpolicyText);
+                    policyTextOsList.addRow(cacheItemIndexpolicyText);
                 }
             }
         }
 
         // Same size rule as the region column, for userPolicyAnswersRecord.
         long userPolicyAnswersRecordIndex = rowIndex;
-        OsList userPolicyAnswersRecordOsList = new OsList(table.e(userPolicyAnswersRecordIndex), columnInfo.userPolicyAnswersRecordColKey);
+        OsList userPolicyAnswersRecordOsList = new OsList(table.getUncheckedRow(userPolicyAnswersRecordIndex), columnInfo.userPolicyAnswersRecordColKey);
         RealmList<UserPolicyAnswersRecord> userPolicyAnswersRecordList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$userPolicyAnswersRecord();
-        if (userPolicyAnswersRecordList != null && userPolicyAnswersRecordList.size() == userPolicyAnswersRecordOsList.f()) {
+        if (userPolicyAnswersRecordList != null && userPolicyAnswersRecordList.size() == userPolicyAnswersRecordOsList.size()) {
             int objects = userPolicyAnswersRecordList.size();
             for (int i = 0; i < objects; i++) {
                 UserPolicyAnswersRecord userPolicyAnswersRecordItem = userPolicyAnswersRecordList.get(i);
@@ -2475,26 +2473,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexuserPolicyAnswersRecord == null) {
                     cacheItemIndexuserPolicyAnswersRecord = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insertOrUpdate(realm, userPolicyAnswersRecordItem, cache);
                 }
-                userPolicyAnswersRecordOsList.d(i, cacheItemIndexuserPolicyAnswersRecord);
+                userPolicyAnswersRecordOsList.setRow(i, cacheItemIndexuserPolicyAnswersRecord);
             }
         } else {
-            userPolicyAnswersRecordOsList.e();
+            userPolicyAnswersRecordOsList.removeAll();
             if (userPolicyAnswersRecordList != null) {
                 for (UserPolicyAnswersRecord userPolicyAnswersRecordItem : userPolicyAnswersRecordList) {
                     Long cacheItemIndexuserPolicyAnswersRecord = cache.get(userPolicyAnswersRecordItem);
                     if (cacheItemIndexuserPolicyAnswersRecord == null) {
                         cacheItemIndexuserPolicyAnswersRecord = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insertOrUpdate(realm, userPolicyAnswersRecordItem, cache);
                     }
-                    userPolicyAnswersRecordOsList.b(cacheItemIndexuserPolicyAnswersRecord);
+                    userPolicyAnswersRecordOsList.addRow(cacheItemIndexuserPolicyAnswersRecord);
                 }
             }
         }
 
         // Same size rule as the region column, for termPart.
         long termPartIndex = rowIndex;
-        OsList termPartOsList = new OsList(table.e(termPartIndex), columnInfo.termPartColKey);
+        OsList termPartOsList = new OsList(table.getUncheckedRow(termPartIndex), columnInfo.termPartColKey);
         RealmList<TermPart> termPartList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$termPart();
-        if (termPartList != null && termPartList.size() == termPartOsList.f()) {
+        if (termPartList != null && termPartList.size() == termPartOsList.size()) {
             int objects = termPartList.size();
             for (int i = 0; i < objects; i++) {
                 TermPart termPartItem = termPartList.get(i);
@@ -2502,26 +2500,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndextermPart == null) {
                     cacheItemIndextermPart = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, termPartItem, cache);
                 }
-                termPartOsList.d(i, cacheItemIndextermPart);
+                termPartOsList.setRow(i, cacheItemIndextermPart);
             }
         } else {
-            termPartOsList.e();
+            termPartOsList.removeAll();
             if (termPartList != null) {
                 for (TermPart termPartItem : termPartList) {
                     Long cacheItemIndextermPart = cache.get(termPartItem);
                     if (cacheItemIndextermPart == null) {
                         cacheItemIndextermPart = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, termPartItem, cache);
                     }
-                    termPartOsList.b(cacheItemIndextermPart);
+                    termPartOsList.addRow(cacheItemIndextermPart);
                 }
             }
         }
 
         // Same size rule as the region column, for taxonomy.
         long taxonomyIndex = rowIndex;
-        OsList taxonomyOsList = new OsList(table.e(taxonomyIndex), columnInfo.taxonomyColKey);
+        OsList taxonomyOsList = new OsList(table.getUncheckedRow(taxonomyIndex), columnInfo.taxonomyColKey);
         RealmList<Taxonomy> taxonomyList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$taxonomy();
-        if (taxonomyList != null && taxonomyList.size() == taxonomyOsList.f()) {
+        if (taxonomyList != null && taxonomyList.size() == taxonomyOsList.size()) {
             int objects = taxonomyList.size();
             for (int i = 0; i < objects; i++) {
                 Taxonomy taxonomyItem = taxonomyList.get(i);
@@ -2529,26 +2527,26 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndextaxonomy == null) {
                     cacheItemIndextaxonomy = com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.insertOrUpdate(realm, taxonomyItem, cache);
                 }
-                taxonomyOsList.d(i, cacheItemIndextaxonomy);
+                taxonomyOsList.setRow(i, cacheItemIndextaxonomy);
             }
         } else {
-            taxonomyOsList.e();
+            taxonomyOsList.removeAll();
             if (taxonomyList != null) {
                 for (Taxonomy taxonomyItem : taxonomyList) {
                     Long cacheItemIndextaxonomy = cache.get(taxonomyItem);
                     if (cacheItemIndextaxonomy == null) {
                         cacheItemIndextaxonomy = com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.insertOrUpdate(realm, taxonomyItem, cache);
                     }
-                    taxonomyOsList.b(cacheItemIndextaxonomy);
+                    taxonomyOsList.addRow(cacheItemIndextaxonomy);
                 }
             }
         }
 
         // Same size rule as the region column, for calendarEvent.
         long calendarEventIndex = rowIndex;
-        OsList calendarEventOsList = new OsList(table.e(calendarEventIndex), columnInfo.calendarEventColKey);
+        OsList calendarEventOsList = new OsList(table.getUncheckedRow(calendarEventIndex), columnInfo.calendarEventColKey);
         RealmList<CalendarEvent> calendarEventList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$calendarEvent();
-        if (calendarEventList != null && calendarEventList.size() == calendarEventOsList.f()) {
+        if (calendarEventList != null && calendarEventList.size() == calendarEventOsList.size()) {
             int objects = calendarEventList.size();
             for (int i = 0; i < objects; i++) {
                 CalendarEvent calendarEventItem = calendarEventList.get(i);
@@ -2556,17 +2554,17 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheItemIndexcalendarEvent == null) {
                     cacheItemIndexcalendarEvent = com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.insertOrUpdate(realm, calendarEventItem, cache);
                 }
-                calendarEventOsList.d(i, cacheItemIndexcalendarEvent);
+                calendarEventOsList.setRow(i, cacheItemIndexcalendarEvent);
             }
         } else {
-            calendarEventOsList.e();
+            calendarEventOsList.removeAll();
             if (calendarEventList != null) {
                 for (CalendarEvent calendarEventItem : calendarEventList) {
                     Long cacheItemIndexcalendarEvent = cache.get(calendarEventItem);
                     if (cacheItemIndexcalendarEvent == null) {
                         cacheItemIndexcalendarEvent = com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.insertOrUpdate(realm, calendarEventItem, cache);
                     }
-                    calendarEventOsList.b(cacheItemIndexcalendarEvent);
+                    calendarEventOsList.addRow(cacheItemIndexcalendarEvent);
                 }
             }
         }
@@ -2578,18 +2576,18 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      * are skipped, and objects already in this realm are only recorded in cache.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         long tableNativePtr = table.getNativePtr();
-        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.h().a(RequestCache.class);
+        RequestCacheColumnInfo columnInfo = (RequestCacheColumnInfo) realm.getSchema().getColumnInfo(RequestCache.class);
         long pkColumnIndex = columnInfo.cacheNameColKey;
         RequestCache object = null;
         while (objects.hasNext()) {
             object = (RequestCache) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy) object).realmGet$proxyState().c() != null
-                        && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().t());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 // From here on, each object goes through the same steps as single insertOrUpdate:
@@ -2623,9 +2621,9 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 }
 
                 long regionIndex = rowIndex;
-                OsList regionOsList = new OsList(table.e(regionIndex), columnInfo.regionColKey);
+                OsList regionOsList = new OsList(table.getUncheckedRow(regionIndex), columnInfo.regionColKey);
                 RealmList<Region> regionList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$region();
-                if (regionList != null && regionList.size() == regionOsList.f()) {
+                if (regionList != null && regionList.size() == regionOsList.size()) {
                     // This is named objectsSize because objects is already the iterator being
                     // walked.
                     int objectsSize = regionList.size();
@@ -2635,25 +2633,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexregion == null) {
                             cacheItemIndexregion = com_beltadex_verticalterritorio_model_RegionRealmProxy.insertOrUpdate(realm, regionItem, cache);
                         }
-                        regionOsList.d(i, cacheItemIndexregion);
+                        regionOsList.setRow(i, cacheItemIndexregion);
                     }
                 } else {
-                    regionOsList.e();
+                    regionOsList.removeAll();
                     if (regionList != null) {
                         for (Region regionItem : regionList) {
                             Long cacheItemIndexregion = cache.get(regionItem);
                             if (cacheItemIndexregion == null) {
                                 cacheItemIndexregion = com_beltadex_verticalterritorio_model_RegionRealmProxy.insertOrUpdate(realm, regionItem, cache);
                             }
-                            regionOsList.b(cacheItemIndexregion);
+                            regionOsList.addRow(cacheItemIndexregion);
                         }
                     }
                 }
 
                 long itemOfInterestIndex = rowIndex;
-                OsList itemOfInterestOsList = new OsList(table.e(itemOfInterestIndex), columnInfo.itemOfInterestColKey);
+                OsList itemOfInterestOsList = new OsList(table.getUncheckedRow(itemOfInterestIndex), columnInfo.itemOfInterestColKey);
                 RealmList<ItemOfInterest> itemOfInterestList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$itemOfInterest();
-                if (itemOfInterestList != null && itemOfInterestList.size() == itemOfInterestOsList.f()) {
+                if (itemOfInterestList != null && itemOfInterestList.size() == itemOfInterestOsList.size()) {
                     int objectsSize = itemOfInterestList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         ItemOfInterest itemOfInterestItem = itemOfInterestList.get(i);
@@ -2661,25 +2659,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexitemOfInterest == null) {
                             cacheItemIndexitemOfInterest = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insertOrUpdate(realm, itemOfInterestItem, cache);
                         }
-                        itemOfInterestOsList.d(i, cacheItemIndexitemOfInterest);
+                        itemOfInterestOsList.setRow(i, cacheItemIndexitemOfInterest);
                     }
                 } else {
-                    itemOfInterestOsList.e();
+                    itemOfInterestOsList.removeAll();
                     if (itemOfInterestList != null) {
                         for (ItemOfInterest itemOfInterestItem : itemOfInterestList) {
                             Long cacheItemIndexitemOfInterest = cache.get(itemOfInterestItem);
                             if (cacheItemIndexitemOfInterest == null) {
                                 cacheItemIndexitemOfInterest = com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.insertOrUpdate(realm, itemOfInterestItem, cache);
                             }
-                            itemOfInterestOsList.b(cacheItemIndexitemOfInterest);
+                            itemOfInterestOsList.addRow(cacheItemIndexitemOfInterest);
                         }
                     }
                 }
 
                 long pOIIndex = rowIndex;
-                OsList pOIOsList = new OsList(table.e(pOIIndex), columnInfo.pOIColKey);
+                OsList pOIOsList = new OsList(table.getUncheckedRow(pOIIndex), columnInfo.pOIColKey);
                 RealmList<POI> pOIList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$pOI();
-                if (pOIList != null && pOIList.size() == pOIOsList.f()) {
+                if (pOIList != null && pOIList.size() == pOIOsList.size()) {
                     int objectsSize = pOIList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         POI pOIItem = pOIList.get(i);
@@ -2687,25 +2685,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexpOI == null) {
                             cacheItemIndexpOI = com_beltadex_verticalterritorio_model_POIRealmProxy.insertOrUpdate(realm, pOIItem, cache);
                         }
-                        pOIOsList.d(i, cacheItemIndexpOI);
+                        pOIOsList.setRow(i, cacheItemIndexpOI);
                     }
                 } else {
-                    pOIOsList.e();
+                    pOIOsList.removeAll();
                     if (pOIList != null) {
                         for (POI pOIItem : pOIList) {
                             Long cacheItemIndexpOI = cache.get(pOIItem);
                             if (cacheItemIndexpOI == null) {
                                 cacheItemIndexpOI = com_beltadex_verticalterritorio_model_POIRealmProxy.insertOrUpdate(realm, pOIItem, cache);
                             }
-                            pOIOsList.b(cacheItemIndexpOI);
+                            pOIOsList.addRow(cacheItemIndexpOI);
                         }
                     }
                 }
 
                 long itinerarioIndex = rowIndex;
-                OsList itinerarioOsList = new OsList(table.e(itinerarioIndex), columnInfo.itinerarioColKey);
+                OsList itinerarioOsList = new OsList(table.getUncheckedRow(itinerarioIndex), columnInfo.itinerarioColKey);
                 RealmList<Itinerario> itinerarioList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$itinerario();
-                if (itinerarioList != null && itinerarioList.size() == itinerarioOsList.f()) {
+                if (itinerarioList != null && itinerarioList.size() == itinerarioOsList.size()) {
                     int objectsSize = itinerarioList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         Itinerario itinerarioItem = itinerarioList.get(i);
@@ -2713,25 +2711,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexitinerario == null) {
                             cacheItemIndexitinerario = com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.insertOrUpdate(realm, itinerarioItem, cache);
                         }
-                        itinerarioOsList.d(i, cacheItemIndexitinerario);
+                        itinerarioOsList.setRow(i, cacheItemIndexitinerario);
                     }
                 } else {
-                    itinerarioOsList.e();
+                    itinerarioOsList.removeAll();
                     if (itinerarioList != null) {
                         for (Itinerario itinerarioItem : itinerarioList) {
                             Long cacheItemIndexitinerario = cache.get(itinerarioItem);
                             if (cacheItemIndexitinerario == null) {
                                 cacheItemIndexitinerario = com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.insertOrUpdate(realm, itinerarioItem, cache);
                             }
-                            itinerarioOsList.b(cacheItemIndexitinerario);
+                            itinerarioOsList.addRow(cacheItemIndexitinerario);
                         }
                     }
                 }
 
                 long infoPageIndex = rowIndex;
-                OsList infoPageOsList = new OsList(table.e(infoPageIndex), columnInfo.infoPageColKey);
+                OsList infoPageOsList = new OsList(table.getUncheckedRow(infoPageIndex), columnInfo.infoPageColKey);
                 RealmList<InfoPage> infoPageList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$infoPage();
-                if (infoPageList != null && infoPageList.size() == infoPageOsList.f()) {
+                if (infoPageList != null && infoPageList.size() == infoPageOsList.size()) {
                     int objectsSize = infoPageList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         InfoPage infoPageItem = infoPageList.get(i);
@@ -2739,25 +2737,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexinfoPage == null) {
                             cacheItemIndexinfoPage = com_beltadex_verticalterritorio_model_InfoPageRealmProxy.insertOrUpdate(realm, infoPageItem, cache);
                         }
-                        infoPageOsList.d(i, cacheItemIndexinfoPage);
+                        infoPageOsList.setRow(i, cacheItemIndexinfoPage);
                     }
                 } else {
-                    infoPageOsList.e();
+                    infoPageOsList.removeAll();
                     if (infoPageList != null) {
                         for (InfoPage infoPageItem : infoPageList) {
                             Long cacheItemIndexinfoPage = cache.get(infoPageItem);
                             if (cacheItemIndexinfoPage == null) {
                                 cacheItemIndexinfoPage = com_beltadex_verticalterritorio_model_InfoPageRealmProxy.insertOrUpdate(realm, infoPageItem, cache);
                             }
-                            infoPageOsList.b(cacheItemIndexinfoPage);
+                            infoPageOsList.addRow(cacheItemIndexinfoPage);
                         }
                     }
                 }
 
                 long userIndex = rowIndex;
-                OsList userOsList = new OsList(table.e(userIndex), columnInfo.userColKey);
+                OsList userOsList = new OsList(table.getUncheckedRow(userIndex), columnInfo.userColKey);
                 RealmList<User> userList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$user();
-                if (userList != null && userList.size() == userOsList.f()) {
+                if (userList != null && userList.size() == userOsList.size()) {
                     int objectsSize = userList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         User userItem = userList.get(i);
@@ -2765,25 +2763,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexuser == null) {
                             cacheItemIndexuser = com_beltadex_verticalterritorio_model_UserRealmProxy.insertOrUpdate(realm, userItem, cache);
                         }
-                        userOsList.d(i, cacheItemIndexuser);
+                        userOsList.setRow(i, cacheItemIndexuser);
                     }
                 } else {
-                    userOsList.e();
+                    userOsList.removeAll();
                     if (userList != null) {
                         for (User userItem : userList) {
                             Long cacheItemIndexuser = cache.get(userItem);
                             if (cacheItemIndexuser == null) {
                                 cacheItemIndexuser = com_beltadex_verticalterritorio_model_UserRealmProxy.insertOrUpdate(realm, userItem, cache);
                             }
-                            userOsList.b(cacheItemIndexuser);
+                            userOsList.addRow(cacheItemIndexuser);
                         }
                     }
                 }
 
                 long policyTextIndex = rowIndex;
-                OsList policyTextOsList = new OsList(table.e(policyTextIndex), columnInfo.policyTextColKey);
+                OsList policyTextOsList = new OsList(table.getUncheckedRow(policyTextIndex), columnInfo.policyTextColKey);
                 RealmList<PolicyText> policyTextList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$policyText();
-                if (policyTextList != null && policyTextList.size() == policyTextOsList.f()) {
+                if (policyTextList != null && policyTextList.size() == policyTextOsList.size()) {
                     int objectsSize = policyTextList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         PolicyText policyTextItem = policyTextList.get(i);
@@ -2791,25 +2789,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexpolicyText == null) {
                             cacheItemIndexpolicyText = com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.insertOrUpdate(realm, policyTextItem, cache);
                         }
-                        policyTextOsList.d(i, cacheItemIndexpolicyText);
+                        policyTextOsList.setRow(i, cacheItemIndexpolicyText);
                     }
                 } else {
-                    policyTextOsList.e();
+                    policyTextOsList.removeAll();
                     if (policyTextList != null) {
                         for (PolicyText policyTextItem : policyTextList) {
                             Long cacheItemIndexpolicyText = cache.get(policyTextItem);
                             if (cacheItemIndexpolicyText == null) {
                                 cacheItemIndexpolicyText = com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.insertOrUpdate(realm, policyTextItem, cache);
                             }
-                            policyTextOsList.b(cacheItemIndexpolicyText);
+                            policyTextOsList.addRow(cacheItemIndexpolicyText);
                         }
                     }
                 }
 
                 long userPolicyAnswersRecordIndex = rowIndex;
-                OsList userPolicyAnswersRecordOsList = new OsList(table.e(userPolicyAnswersRecordIndex), columnInfo.userPolicyAnswersRecordColKey);
+                OsList userPolicyAnswersRecordOsList = new OsList(table.getUncheckedRow(userPolicyAnswersRecordIndex), columnInfo.userPolicyAnswersRecordColKey);
                 RealmList<UserPolicyAnswersRecord> userPolicyAnswersRecordList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$userPolicyAnswersRecord();
-                if (userPolicyAnswersRecordList != null && userPolicyAnswersRecordList.size() == userPolicyAnswersRecordOsList.f()) {
+                if (userPolicyAnswersRecordList != null && userPolicyAnswersRecordList.size() == userPolicyAnswersRecordOsList.size()) {
                     int objectsSize = userPolicyAnswersRecordList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         UserPolicyAnswersRecord userPolicyAnswersRecordItem = userPolicyAnswersRecordList.get(i);
@@ -2817,25 +2815,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexuserPolicyAnswersRecord == null) {
                             cacheItemIndexuserPolicyAnswersRecord = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insertOrUpdate(realm, userPolicyAnswersRecordItem, cache);
                         }
-                        userPolicyAnswersRecordOsList.d(i, cacheItemIndexuserPolicyAnswersRecord);
+                        userPolicyAnswersRecordOsList.setRow(i, cacheItemIndexuserPolicyAnswersRecord);
                     }
                 } else {
-                    userPolicyAnswersRecordOsList.e();
+                    userPolicyAnswersRecordOsList.removeAll();
                     if (userPolicyAnswersRecordList != null) {
                         for (UserPolicyAnswersRecord userPolicyAnswersRecordItem : userPolicyAnswersRecordList) {
                             Long cacheItemIndexuserPolicyAnswersRecord = cache.get(userPolicyAnswersRecordItem);
                             if (cacheItemIndexuserPolicyAnswersRecord == null) {
                                 cacheItemIndexuserPolicyAnswersRecord = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insertOrUpdate(realm, userPolicyAnswersRecordItem, cache);
                             }
-                            userPolicyAnswersRecordOsList.b(cacheItemIndexuserPolicyAnswersRecord);
+                            userPolicyAnswersRecordOsList.addRow(cacheItemIndexuserPolicyAnswersRecord);
                         }
                     }
                 }
 
                 long termPartIndex = rowIndex;
-                OsList termPartOsList = new OsList(table.e(termPartIndex), columnInfo.termPartColKey);
+                OsList termPartOsList = new OsList(table.getUncheckedRow(termPartIndex), columnInfo.termPartColKey);
                 RealmList<TermPart> termPartList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$termPart();
-                if (termPartList != null && termPartList.size() == termPartOsList.f()) {
+                if (termPartList != null && termPartList.size() == termPartOsList.size()) {
                     int objectsSize = termPartList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         TermPart termPartItem = termPartList.get(i);
@@ -2843,25 +2841,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndextermPart == null) {
                             cacheItemIndextermPart = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, termPartItem, cache);
                         }
-                        termPartOsList.d(i, cacheItemIndextermPart);
+                        termPartOsList.setRow(i, cacheItemIndextermPart);
                     }
                 } else {
-                    termPartOsList.e();
+                    termPartOsList.removeAll();
                     if (termPartList != null) {
                         for (TermPart termPartItem : termPartList) {
                             Long cacheItemIndextermPart = cache.get(termPartItem);
                             if (cacheItemIndextermPart == null) {
                                 cacheItemIndextermPart = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, termPartItem, cache);
                             }
-                            termPartOsList.b(cacheItemIndextermPart);
+                            termPartOsList.addRow(cacheItemIndextermPart);
                         }
                     }
                 }
 
                 long taxonomyIndex = rowIndex;
-                OsList taxonomyOsList = new OsList(table.e(taxonomyIndex), columnInfo.taxonomyColKey);
+                OsList taxonomyOsList = new OsList(table.getUncheckedRow(taxonomyIndex), columnInfo.taxonomyColKey);
                 RealmList<Taxonomy> taxonomyList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$taxonomy();
-                if (taxonomyList != null && taxonomyList.size() == taxonomyOsList.f()) {
+                if (taxonomyList != null && taxonomyList.size() == taxonomyOsList.size()) {
                     int objectsSize = taxonomyList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         Taxonomy taxonomyItem = taxonomyList.get(i);
@@ -2869,25 +2867,25 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndextaxonomy == null) {
                             cacheItemIndextaxonomy = com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.insertOrUpdate(realm, taxonomyItem, cache);
                         }
-                        taxonomyOsList.d(i, cacheItemIndextaxonomy);
+                        taxonomyOsList.setRow(i, cacheItemIndextaxonomy);
                     }
                 } else {
-                    taxonomyOsList.e();
+                    taxonomyOsList.removeAll();
                     if (taxonomyList != null) {
                         for (Taxonomy taxonomyItem : taxonomyList) {
                             Long cacheItemIndextaxonomy = cache.get(taxonomyItem);
                             if (cacheItemIndextaxonomy == null) {
                                 cacheItemIndextaxonomy = com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.insertOrUpdate(realm, taxonomyItem, cache);
                             }
-                            taxonomyOsList.b(cacheItemIndextaxonomy);
+                            taxonomyOsList.addRow(cacheItemIndextaxonomy);
                         }
                     }
                 }
 
                 long calendarEventIndex = rowIndex;
-                OsList calendarEventOsList = new OsList(table.e(calendarEventIndex), columnInfo.calendarEventColKey);
+                OsList calendarEventOsList = new OsList(table.getUncheckedRow(calendarEventIndex), columnInfo.calendarEventColKey);
                 RealmList<CalendarEvent> calendarEventList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) object).realmGet$calendarEvent();
-                if (calendarEventList != null && calendarEventList.size() == calendarEventOsList.f()) {
+                if (calendarEventList != null && calendarEventList.size() == calendarEventOsList.size()) {
                     int objectsSize = calendarEventList.size();
                     for (int i = 0; i < objectsSize; i++) {
                         CalendarEvent calendarEventItem = calendarEventList.get(i);
@@ -2895,17 +2893,17 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                         if (cacheItemIndexcalendarEvent == null) {
                             cacheItemIndexcalendarEvent = com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.insertOrUpdate(realm, calendarEventItem, cache);
                         }
-                        calendarEventOsList.d(i, cacheItemIndexcalendarEvent);
+                        calendarEventOsList.setRow(i, cacheItemIndexcalendarEvent);
                     }
                 } else {
-                    calendarEventOsList.e();
+                    calendarEventOsList.removeAll();
                     if (calendarEventList != null) {
                         for (CalendarEvent calendarEventItem : calendarEventList) {
                             Long cacheItemIndexcalendarEvent = cache.get(calendarEventItem);
                             if (cacheItemIndexcalendarEvent == null) {
                                 cacheItemIndexcalendarEvent = com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.insertOrUpdate(realm, calendarEventItem, cache);
                             }
-                            calendarEventOsList.b(cacheItemIndexcalendarEvent);
+                            calendarEventOsList.addRow(cacheItemIndexcalendarEvent);
                         }
                     }
                 }
@@ -2919,10 +2917,10 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      * follows construction.
      */
     private static com_beltadex_verticalterritorio_model_RequestCacheRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
-        objectContext.a(realm, row, realm.h().a(RequestCache.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(RequestCache.class), false, Collections.<String>emptyList());
         com_beltadex_verticalterritorio_model_RequestCacheRealmProxy obj = new com_beltadex_verticalterritorio_model_RequestCacheRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -2933,12 +2931,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
      * with update set to true, whatever flag the caller used.
      */
     static RequestCache update(Realm realm, RequestCacheColumnInfo columnInfo, RequestCache realmObject, RequestCache newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(RequestCache.class);
+        Table table = realm.getTable(RequestCache.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.cacheNameColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$cacheName());
-        builder.a(columnInfo.dateExecutedColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$dateExecuted());
-        builder.a(columnInfo._extrasColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$_extras());
-        builder.a(columnInfo._sortColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$_sort());
+        builder.addString(columnInfo.cacheNameColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$cacheName());
+        builder.addDate(columnInfo.dateExecutedColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$dateExecuted());
+        builder.addString(columnInfo._extrasColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$_extras());
+        builder.addString(columnInfo._sortColKey, ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$_sort());
 
         RealmList<Region> regionList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$region();
         if (regionList != null) {
@@ -2953,12 +2951,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 } else {
                     // update is passed as true here, unlike copy, which forwards the caller's
                     // flag.
-                    regionManagedCopy.add(com_beltadex_verticalterritorio_model_RegionRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_RegionRealmProxy.RegionColumnInfo) realm.h().a(Region.class), regionItem, true, cache, flags));
+                    regionManagedCopy.add(com_beltadex_verticalterritorio_model_RegionRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_RegionRealmProxy.RegionColumnInfo) realm.getSchema().getColumnInfo(Region.class), regionItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.regionColKey, regionManagedCopy);
+            builder.addObjectList(columnInfo.regionColKey, regionManagedCopy);
         } else {
-            builder.a(columnInfo.regionColKey, new RealmList<Region>());
+            builder.addObjectList(columnInfo.regionColKey, new RealmList<Region>());
         }
 
         RealmList<ItemOfInterest> itemOfInterestList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$itemOfInterest();
@@ -2970,12 +2968,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheitemOfInterest != null) {
                     itemOfInterestManagedCopy.add(cacheitemOfInterest);
                 } else {
-                    itemOfInterestManagedCopy.add(com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.ItemOfInterestColumnInfo) realm.h().a(ItemOfInterest.class), itemOfInterestItem, true, cache, flags));
+                    itemOfInterestManagedCopy.add(com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ItemOfInterestRealmProxy.ItemOfInterestColumnInfo) realm.getSchema().getColumnInfo(ItemOfInterest.class), itemOfInterestItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.itemOfInterestColKey, itemOfInterestManagedCopy);
+            builder.addObjectList(columnInfo.itemOfInterestColKey, itemOfInterestManagedCopy);
         } else {
-            builder.a(columnInfo.itemOfInterestColKey, new RealmList<ItemOfInterest>());
+            builder.addObjectList(columnInfo.itemOfInterestColKey, new RealmList<ItemOfInterest>());
         }
 
         RealmList<POI> pOIList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$pOI();
@@ -2987,12 +2985,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachepOI != null) {
                     pOIManagedCopy.add(cachepOI);
                 } else {
-                    pOIManagedCopy.add(com_beltadex_verticalterritorio_model_POIRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_POIRealmProxy.POIColumnInfo) realm.h().a(POI.class), pOIItem, true, cache, flags));
+                    pOIManagedCopy.add(com_beltadex_verticalterritorio_model_POIRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_POIRealmProxy.POIColumnInfo) realm.getSchema().getColumnInfo(POI.class), pOIItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.pOIColKey, pOIManagedCopy);
+            builder.addObjectList(columnInfo.pOIColKey, pOIManagedCopy);
         } else {
-            builder.a(columnInfo.pOIColKey, new RealmList<POI>());
+            builder.addObjectList(columnInfo.pOIColKey, new RealmList<POI>());
         }
 
         RealmList<Itinerario> itinerarioList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$itinerario();
@@ -3004,12 +3002,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheitinerario != null) {
                     itinerarioManagedCopy.add(cacheitinerario);
                 } else {
-                    itinerarioManagedCopy.add(com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.ItinerarioColumnInfo) realm.h().a(Itinerario.class), itinerarioItem, true, cache, flags));
+                    itinerarioManagedCopy.add(com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_ItinerarioRealmProxy.ItinerarioColumnInfo) realm.getSchema().getColumnInfo(Itinerario.class), itinerarioItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.itinerarioColKey, itinerarioManagedCopy);
+            builder.addObjectList(columnInfo.itinerarioColKey, itinerarioManagedCopy);
         } else {
-            builder.a(columnInfo.itinerarioColKey, new RealmList<Itinerario>());
+            builder.addObjectList(columnInfo.itinerarioColKey, new RealmList<Itinerario>());
         }
 
         RealmList<InfoPage> infoPageList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$infoPage();
@@ -3021,12 +3019,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheinfoPage != null) {
                     infoPageManagedCopy.add(cacheinfoPage);
                 } else {
-                    infoPageManagedCopy.add(com_beltadex_verticalterritorio_model_InfoPageRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_InfoPageRealmProxy.InfoPageColumnInfo) realm.h().a(InfoPage.class), infoPageItem, true, cache, flags));
+                    infoPageManagedCopy.add(com_beltadex_verticalterritorio_model_InfoPageRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_InfoPageRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(InfoPage.class), infoPageItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.infoPageColKey, infoPageManagedCopy);
+            builder.addObjectList(columnInfo.infoPageColKey, infoPageManagedCopy);
         } else {
-            builder.a(columnInfo.infoPageColKey, new RealmList<InfoPage>());
+            builder.addObjectList(columnInfo.infoPageColKey, new RealmList<InfoPage>());
         }
 
         RealmList<User> userList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$user();
@@ -3038,12 +3036,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheuser != null) {
                     userManagedCopy.add(cacheuser);
                 } else {
-                    userManagedCopy.add(com_beltadex_verticalterritorio_model_UserRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserRealmProxy.UserColumnInfo) realm.h().a(User.class), userItem, true, cache, flags));
+                    userManagedCopy.add(com_beltadex_verticalterritorio_model_UserRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserRealmProxy.UserColumnInfo) realm.getSchema().getColumnInfo(User.class), userItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.userColKey, userManagedCopy);
+            builder.addObjectList(columnInfo.userColKey, userManagedCopy);
         } else {
-            builder.a(columnInfo.userColKey, new RealmList<User>());
+            builder.addObjectList(columnInfo.userColKey, new RealmList<User>());
         }
 
         RealmList<PolicyText> policyTextList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$policyText();
@@ -3055,12 +3053,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachepolicyText != null) {
                     policyTextManagedCopy.add(cachepolicyText);
                 } else {
-                    policyTextManagedCopy.add(com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.PolicyTextColumnInfo) realm.h().a(PolicyText.class), policyTextItem, true, cache, flags));
+                    policyTextManagedCopy.add(com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_PolicyTextRealmProxy.PolicyTextColumnInfo) realm.getSchema().getColumnInfo(PolicyText.class), policyTextItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.policyTextColKey, policyTextManagedCopy);
+            builder.addObjectList(columnInfo.policyTextColKey, policyTextManagedCopy);
         } else {
-            builder.a(columnInfo.policyTextColKey, new RealmList<PolicyText>());
+            builder.addObjectList(columnInfo.policyTextColKey, new RealmList<PolicyText>());
         }
 
         RealmList<UserPolicyAnswersRecord> userPolicyAnswersRecordList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$userPolicyAnswersRecord();
@@ -3072,12 +3070,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cacheuserPolicyAnswersRecord != null) {
                     userPolicyAnswersRecordManagedCopy.add(cacheuserPolicyAnswersRecord);
                 } else {
-                    userPolicyAnswersRecordManagedCopy.add(com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.UserPolicyAnswersRecordColumnInfo) realm.h().a(UserPolicyAnswersRecord.class), userPolicyAnswersRecordItem, true, cache, flags));
+                    userPolicyAnswersRecordManagedCopy.add(com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.UserPolicyAnswersRecordColumnInfo) realm.getSchema().getColumnInfo(UserPolicyAnswersRecord.class), userPolicyAnswersRecordItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.userPolicyAnswersRecordColKey, userPolicyAnswersRecordManagedCopy);
+            builder.addObjectList(columnInfo.userPolicyAnswersRecordColKey, userPolicyAnswersRecordManagedCopy);
         } else {
-            builder.a(columnInfo.userPolicyAnswersRecordColKey, new RealmList<UserPolicyAnswersRecord>());
+            builder.addObjectList(columnInfo.userPolicyAnswersRecordColKey, new RealmList<UserPolicyAnswersRecord>());
         }
 
         RealmList<TermPart> termPartList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$termPart();
@@ -3089,12 +3087,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachetermPart != null) {
                     termPartManagedCopy.add(cachetermPart);
                 } else {
-                    termPartManagedCopy.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.h().a(TermPart.class), termPartItem, true, cache, flags));
+                    termPartManagedCopy.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class), termPartItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.termPartColKey, termPartManagedCopy);
+            builder.addObjectList(columnInfo.termPartColKey, termPartManagedCopy);
         } else {
-            builder.a(columnInfo.termPartColKey, new RealmList<TermPart>());
+            builder.addObjectList(columnInfo.termPartColKey, new RealmList<TermPart>());
         }
 
         RealmList<Taxonomy> taxonomyList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$taxonomy();
@@ -3106,12 +3104,12 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachetaxonomy != null) {
                     taxonomyManagedCopy.add(cachetaxonomy);
                 } else {
-                    taxonomyManagedCopy.add(com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.TaxonomyColumnInfo) realm.h().a(Taxonomy.class), taxonomyItem, true, cache, flags));
+                    taxonomyManagedCopy.add(com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.TaxonomyColumnInfo) realm.getSchema().getColumnInfo(Taxonomy.class), taxonomyItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.taxonomyColKey, taxonomyManagedCopy);
+            builder.addObjectList(columnInfo.taxonomyColKey, taxonomyManagedCopy);
         } else {
-            builder.a(columnInfo.taxonomyColKey, new RealmList<Taxonomy>());
+            builder.addObjectList(columnInfo.taxonomyColKey, new RealmList<Taxonomy>());
         }
 
         RealmList<CalendarEvent> calendarEventList = ((com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) newObject).realmGet$calendarEvent();
@@ -3123,16 +3121,16 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
                 if (cachecalendarEvent != null) {
                     calendarEventManagedCopy.add(cachecalendarEvent);
                 } else {
-                    calendarEventManagedCopy.add(com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.CalendarEventColumnInfo) realm.h().a(CalendarEvent.class), calendarEventItem, true, cache, flags));
+                    calendarEventManagedCopy.add(com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_CalendarEventRealmProxy.CalendarEventColumnInfo) realm.getSchema().getColumnInfo(CalendarEvent.class), calendarEventItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.calendarEventColKey, calendarEventManagedCopy);
+            builder.addObjectList(columnInfo.calendarEventColKey, calendarEventManagedCopy);
         } else {
-            builder.a(columnInfo.calendarEventColKey, new RealmList<CalendarEvent>());
+            builder.addObjectList(columnInfo.calendarEventColKey, new RealmList<CalendarEvent>());
         }
 
         // Called once, after all 15 columns have been handed to the builder.
-        builder.b();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -3155,9 +3153,9 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
             // as many levels as this call could produce, so it is returned unchanged. Example with
             // maxDepth 2: an object first reached at depth 1 and later at depth 2 reuses the
             // depth-1 copy as it is.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 @SuppressWarnings("unchecked")
-                RequestCache cachedUnmanagedObject = (RequestCache) cachedObject.b;
+                RequestCache cachedUnmanagedObject = (RequestCache) cachedObject.object;
                 return cachedUnmanagedObject;
             }
             // This object is reached at a shallower depth than before. The same unmanaged instance
@@ -3165,9 +3163,9 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
             // reference sees them. Example with maxDepth 2: first reached at depth 2, its lists
             // were set to null; reached again at depth 1, its lists are now copied down to depth
             // 2.
-            unmanagedObject = (RequestCache) cachedObject.b;
+            unmanagedObject = (RequestCache) cachedObject.object;
             // Reset unmanaged object for reuse.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface unmanagedCopy = (com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) unmanagedObject;
         com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface realmSource = (com_beltadex_verticalterritorio_model_RequestCacheRealmProxyInterface) realmObject;
@@ -3425,9 +3423,9 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().g();
-        String tableName = proxyState.d().w().d();
-        long rowIndex = proxyState.d().t();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // The hash uses only the realm path, the table name and the row index, never field values.
         // It therefore does not change when the object's fields change, and it matches equals,
@@ -3453,19 +3451,19 @@ public  class com_beltadex_verticalterritorio_model_RequestCacheRealmProxy exten
 
         com_beltadex_verticalterritorio_model_RequestCacheRealmProxy aRequestCache = (com_beltadex_verticalterritorio_model_RequestCacheRealmProxy)o;
 
-        String path = proxyState.c().g();
-        String otherPath = aRequestCache.proxyState.c().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aRequestCache.proxyState.getRealm$realm().getPath();
         // A null path equals only another null path. The table name check below follows the same
         // rule.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().w().d();
-        String otherTableName = aRequestCache.proxyState.d().w().d();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aRequestCache.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two separate proxy instances over the same row of the same table in the same realm
         // compare equal. Within one table, only the row index tells rows apart.
-        if (proxyState.d().t() != aRequestCache.proxyState.d().t()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aRequestCache.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -49,7 +49,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     private RealmList<MediaPart> iconMediaPartsRealmList;
 
     com_beltadex_verticalterritorio_model_TermPartRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -62,24 +62,24 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
 
         // The context must already be set for this proxy, as newProxyInstance does, because its
         // values are copied here.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
-        this.columnInfo = (TermPartColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (TermPartColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TermPart>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$taxonomyId() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell returns null before the value is read and cast to Long.
-        if (proxyState.d().l(columnInfo.taxonomyIdColumn)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.taxonomyIdColumn)) {
             return null;
         }
-        return (java.lang.Long) proxyState.d().h(columnInfo.taxonomyIdColumn);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.taxonomyIdColumn);
     }
 
     @Override
@@ -87,22 +87,22 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
         // Every setter has two write paths. When proxyState.f() holds, the write goes through
         // row.w() and is skipped unless proxyState.a() holds. Otherwise proxyState.c().c() runs
         // first and the row is written directly.
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.taxonomyIdColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.taxonomyIdColumn, row.getObjectKey(), true);
             } else {
-                row.w().b(columnInfo.taxonomyIdColumn, row.t(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.taxonomyIdColumn, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.taxonomyIdColumn);
+                proxyState.getRow$realm().setNull(columnInfo.taxonomyIdColumn);
             } else {
-                proxyState.d().b(columnInfo.taxonomyIdColumn, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.taxonomyIdColumn, value.longValue());
             }
         }
     }
@@ -110,31 +110,31 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$count() {
-        proxyState.c().c();
-        if (proxyState.d().l(columnInfo.countColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.countColumn)) {
             return null;
         }
-        return (java.lang.Long) proxyState.d().h(columnInfo.countColumn);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.countColumn);
     }
 
     @Override
     public void realmSet$count(Long value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.countColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.countColumn, row.getObjectKey(), true);
             } else {
-                row.w().b(columnInfo.countColumn, row.t(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.countColumn, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.countColumn);
+                proxyState.getRow$realm().setNull(columnInfo.countColumn);
             } else {
-                proxyState.d().b(columnInfo.countColumn, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.countColumn, value.longValue());
             }
         }
     }
@@ -142,28 +142,28 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fullPath() {
-        proxyState.c().c();
-        return (java.lang.String) proxyState.d().i(columnInfo.fullPathColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.fullPathColumn);
     }
 
     @Override
     public void realmSet$fullPath(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.fullPathColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.fullPathColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.fullPathColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.fullPathColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.fullPathColumn);
+                proxyState.getRow$realm().setNull(columnInfo.fullPathColumn);
             } else {
-                proxyState.d().a(columnInfo.fullPathColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.fullPathColumn, value);
             }
         }
     }
@@ -171,60 +171,60 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     @Override
     @SuppressWarnings("cast")
     public String realmGet$autoroutePartDisplayAlias() {
-        proxyState.c().c();
-        return (java.lang.String) proxyState.d().i(columnInfo.autoroutePartDisplayAliasColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.autoroutePartDisplayAliasColumn);
     }
 
     @Override
     public void realmSet$autoroutePartDisplayAlias(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             // This column is marked required in the schema below, so null is rejected on both
             // paths with IllegalArgumentException instead of being written.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'autoroutePartDisplayAlias' to null.");
             }
-            row.w().a(columnInfo.autoroutePartDisplayAliasColumn, row.t(), value, true);
+            row.getTable().setString(columnInfo.autoroutePartDisplayAliasColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'autoroutePartDisplayAlias' to null.");
             }
-            proxyState.d().a(columnInfo.autoroutePartDisplayAliasColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.autoroutePartDisplayAliasColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$weight() {
-        proxyState.c().c();
-        if (proxyState.d().l(columnInfo.weightColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.weightColumn)) {
             return null;
         }
-        return (java.lang.Long) proxyState.d().h(columnInfo.weightColumn);
+        return (java.lang.Long) proxyState.getRow$realm().getLong(columnInfo.weightColumn);
     }
 
     @Override
     public void realmSet$weight(Long value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.weightColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.weightColumn, row.getObjectKey(), true);
             } else {
-                row.w().b(columnInfo.weightColumn, row.t(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.weightColumn, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.weightColumn);
+                proxyState.getRow$realm().setNull(columnInfo.weightColumn);
             } else {
-                proxyState.d().b(columnInfo.weightColumn, value.longValue());
+                proxyState.getRow$realm().setLong(columnInfo.weightColumn, value.longValue());
             }
         }
     }
@@ -232,28 +232,28 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     @Override
     @SuppressWarnings("cast")
     public String realmGet$path() {
-        proxyState.c().c();
-        return (java.lang.String) proxyState.d().i(columnInfo.pathColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pathColumn);
     }
 
     @Override
     public void realmSet$path(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.pathColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.pathColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.pathColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.pathColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.pathColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pathColumn);
             } else {
-                proxyState.d().a(columnInfo.pathColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.pathColumn, value);
             }
         }
     }
@@ -261,28 +261,28 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     @Override
     @SuppressWarnings("cast")
     public String realmGet$iconFirstMediaUrl() {
-        proxyState.c().c();
-        return (java.lang.String) proxyState.d().i(columnInfo.iconFirstMediaUrlColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconFirstMediaUrlColumn);
     }
 
     @Override
     public void realmSet$iconFirstMediaUrl(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.iconFirstMediaUrlColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.iconFirstMediaUrlColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.iconFirstMediaUrlColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.iconFirstMediaUrlColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.iconFirstMediaUrlColumn);
+                proxyState.getRow$realm().setNull(columnInfo.iconFirstMediaUrlColumn);
             } else {
-                proxyState.d().a(columnInfo.iconFirstMediaUrlColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.iconFirstMediaUrlColumn, value);
             }
         }
     }
@@ -290,31 +290,31 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$selectable() {
-        proxyState.c().c();
-        if (proxyState.d().l(columnInfo.selectableColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.selectableColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.d().e(columnInfo.selectableColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.selectableColumn);
     }
 
     @Override
     public void realmSet$selectable(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.selectableColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.selectableColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.selectableColumn, row.t(), value.booleanValue(), true);
+                row.getTable().setBoolean(columnInfo.selectableColumn, row.getObjectKey(), value.booleanValue(), true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.selectableColumn);
+                proxyState.getRow$realm().setNull(columnInfo.selectableColumn);
             } else {
-                proxyState.d().a(columnInfo.selectableColumn, value.booleanValue());
+                proxyState.getRow$realm().setBoolean(columnInfo.selectableColumn, value.booleanValue());
             }
         }
     }
@@ -322,69 +322,69 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     @Override
     @SuppressWarnings("cast")
     public RealmList<MediaPart> realmGet$iconMediaParts() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (iconMediaPartsRealmList != null) {
             return iconMediaPartsRealmList;
         } else {
             // Built once per proxy, so every later read returns this same wrapper.
-            io.realm.internal.OsList osList = proxyState.d().j(columnInfo.iconMediaPartsColumn);
-            iconMediaPartsRealmList = new RealmList<MediaPart>(MediaPart.class, osList, proxyState.c());
+            io.realm.internal.OsList osList = proxyState.getRow$realm().getModelList(columnInfo.iconMediaPartsColumn);
+            iconMediaPartsRealmList = new RealmList<MediaPart>(MediaPart.class, osList, proxyState.getRealm$realm());
             return iconMediaPartsRealmList;
         }
     }
 
     @Override
     public void realmSet$iconMediaParts(RealmList<MediaPart> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field name listed in proxyState.b() makes this setter a no-op on this path.
-            if (proxyState.b().contains("iconMediaParts")) {
+            if (proxyState.getExcludeFields$realm().contains("iconMediaParts")) {
                 return;
             }
             // Items not yet in the realm are copied in first, because only stored rows can be
             // linked. Null and managed items are kept as they are. The caller's list is not
             // changed; a new list takes its place.
-            if (value != null && !value.f()) {
-                Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<MediaPart> original = value;
                 value = new RealmList<MediaPart>();
                 for (MediaPart item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList osList = proxyState.d().j(columnInfo.iconMediaPartsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.iconMediaPartsColumn);
         // Example: 3 stored links and 3 new items overwrite positions 0 to 2. With 2 new items the
         // list is cleared instead and both are appended.
-        if (value != null && value.size() == osList.f()) {
+        if (value != null && value.size() == osList.size()) {
             // Lists of equal length are updated element by element
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MediaPart linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.d(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // The list is cleared before the null check, so passing null leaves an empty list, not
             // a null one.
-            osList.e();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MediaPart linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -392,94 +392,94 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     @Override
     @SuppressWarnings("cast")
     public Taxonomy realmGet$container() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link returns null. Otherwise the Taxonomy is fetched on every call, since no
         // cached copy is kept, unlike iconMediaParts.
-        if (proxyState.d().a(columnInfo.containerColumn)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.containerColumn)) {
             return null;
         }
-        return (Taxonomy) proxyState.c().a(Taxonomy.class, proxyState.d().f(columnInfo.containerColumn), false, Collections.<String>emptyList());
+        return (Taxonomy) proxyState.getRealm$realm().get(Taxonomy.class, proxyState.getRow$realm().getLink(columnInfo.containerColumn), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$container(Taxonomy value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("container")) {
+            if (proxyState.getExcludeFields$realm().contains("container")) {
                 return;
             }
             // An unmanaged Taxonomy is copied into the realm first, because a link needs a stored
             // row.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.c();
-                value = realm.a(value, new ImportFlag[]{});
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[]{});
             }
 
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.containerColumn);
+                row.nullifyLink(columnInfo.containerColumn);
             } else {
-                proxyState.a(value);
-                row.w().a(columnInfo.containerColumn, row.t(), ((RealmObjectProxy) value).realmGet$proxyState().d().t(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.containerColumn, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             // Null clears the link rather than writing a null value.
             if (value == null) {
-                proxyState.d().o(columnInfo.containerColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.containerColumn);
                 return;
             }
-            proxyState.a(value);
-            proxyState.d().a(columnInfo.containerColumn, ((RealmObjectProxy) value).realmGet$proxyState().d().t());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.containerColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$identifier() {
-        proxyState.c().c();
-        return (long) proxyState.d().h(columnInfo.identifierColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.identifierColumn);
     }
 
     @Override
     public void realmSet$identifier(long value) {
         // The primary key cannot change once the row exists. The f() path ignores the value
         // silently; the direct path throws RealmException.
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'identifier' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.c().c();
-        return (java.lang.String) proxyState.d().i(columnInfo.nameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.d();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.nameColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.nameColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.nameColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.nameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             } else {
-                proxyState.d().a(columnInfo.nameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
             }
         }
     }
@@ -489,20 +489,20 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
         // identifier and autoroutePartDisplayAlias pass true for the last flag, and their setters
         // are the ones that reject null. Only identifier passes true for the first flag.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TermPart", 12, 0);
-        builder.a("taxonomyId", RealmFieldType.INTEGER, false, false, false);
-        builder.a("count", RealmFieldType.INTEGER, false, false, false);
-        builder.a("fullPath", RealmFieldType.STRING, false, false, false);
-        builder.a("autoroutePartDisplayAlias", RealmFieldType.STRING, false, true, true);
-        builder.a("weight", RealmFieldType.INTEGER, false, false, false);
-        builder.a("path", RealmFieldType.STRING, false, false, false);
-        builder.a("iconFirstMediaUrl", RealmFieldType.STRING, false, false, false);
-        builder.a("selectable", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("taxonomyId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("count", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("fullPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("autoroutePartDisplayAlias", RealmFieldType.STRING, false, true, true);
+        builder.addPersistedProperty("weight", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("path", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("iconFirstMediaUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("selectable", RealmFieldType.BOOLEAN, false, false, false);
         // Link properties name their target class instead of carrying flags.
-        builder.a("iconMediaParts", RealmFieldType.LIST, "MediaPart");
-        builder.a("container", RealmFieldType.OBJECT, "Taxonomy");
-        builder.a("identifier", RealmFieldType.INTEGER, true, true, true);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("iconMediaParts", RealmFieldType.LIST, "MediaPart");
+        builder.addPersistedLinkProperty("container", RealmFieldType.OBJECT, "Taxonomy");
+        builder.addPersistedProperty("identifier", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -524,23 +524,23 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
         final List<String> excludeFields = new ArrayList<String>(2);
         com_beltadex_verticalterritorio_model_TermPartRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(TermPart.class);
+            Table table = realm.getTable(TermPart.class);
             // With update, an existing row is looked up by identifier. A null identifier leaves
             // rowIndex at -1 and falls through to creating a new object.
-            long pkColumnIndex = ((TermPartColumnInfo) realm.h().a(TermPart.class)).identifierColumn;
+            long pkColumnIndex = ((TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class)).identifierColumn;
             long rowIndex = -1L;
             if (!json.isNull("identifier")) {
-                rowIndex = table.a(pkColumnIndex, json.getLong("identifier"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("identifier"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.e(rowIndex), realm.h().a(TermPart.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(TermPart.class), false, Collections.<String>emptyList());
                     obj = new com_beltadex_verticalterritorio_model_TermPartRealmProxy();
                 } finally {
                     // Cleared in finally, so a failed construction does not leave this context set
                     // for the next proxy.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -557,9 +557,9 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");
             }
             if (json.isNull("identifier")) {
-                obj = (com_beltadex_verticalterritorio_model_TermPartRealmProxy) realm.a(TermPart.class, null, true, excludeFields);
+                obj = (com_beltadex_verticalterritorio_model_TermPartRealmProxy) realm.createObjectInternal(TermPart.class, null, true, excludeFields);
             } else {
-                obj = (com_beltadex_verticalterritorio_model_TermPartRealmProxy) realm.a(TermPart.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
+                obj = (com_beltadex_verticalterritorio_model_TermPartRealmProxy) realm.createObjectInternal(TermPart.class, Long.valueOf(json.getLong("identifier")), true, excludeFields);
             }
         }
 
@@ -774,33 +774,33 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");
         }
-        return realm.a(obj, new ImportFlag[]{});
+        return realm.copyToRealm(obj, new ImportFlag[]{});
     }
 
     private static com_beltadex_verticalterritorio_model_TermPartRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // realm$injectObjectContext copies these values, so they are set before the proxy is built
         // and cleared right after.
-        objectContext.a(realm, row, realm.h().a(TermPart.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(TermPart.class), false, Collections.<String>emptyList());
         com_beltadex_verticalterritorio_model_TermPartRealmProxy obj = new com_beltadex_verticalterritorio_model_TermPartRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     public static TermPart copyOrUpdate(Realm realm, TermPartColumnInfo columnInfo, TermPart object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object managed by a Realm on another thread is rejected. When both realms give the
         // same g(), the object is returned unchanged without copying.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
-            if (otherRealm.a != realm.a) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object reached twice in one copy maps to the same managed instance, which also stops
         // cycles.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -813,18 +813,18 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
         // With update, an existing row with the same identifier is updated in place. If none
         // exists, the object is copied as new, even though update was asked for.
         if (canUpdate) {
-            Table table = realm.a(TermPart.class);
-            long rowIndex = table.a(columnInfo.identifierColumn, object.realmGet$identifier());
+            Table table = realm.getTable(TermPart.class);
+            long rowIndex = table.findFirstLong(columnInfo.identifierColumn, object.realmGet$identifier());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.e(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new com_beltadex_verticalterritorio_model_TermPartRealmProxy();
                     // Cached before update runs, so links that lead back here reuse this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -842,24 +842,24 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
             return (TermPart) cachedRealmObject;
         }
 
-        Table table = realm.a(TermPart.class);
+        Table table = realm.getTable(TermPart.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.taxonomyIdColumn, newObject.realmGet$taxonomyId());
-        builder.a(columnInfo.countColumn, newObject.realmGet$count());
-        builder.a(columnInfo.fullPathColumn, newObject.realmGet$fullPath());
-        builder.a(columnInfo.autoroutePartDisplayAliasColumn, newObject.realmGet$autoroutePartDisplayAlias());
-        builder.a(columnInfo.weightColumn, newObject.realmGet$weight());
-        builder.a(columnInfo.pathColumn, newObject.realmGet$path());
-        builder.a(columnInfo.iconFirstMediaUrlColumn, newObject.realmGet$iconFirstMediaUrl());
-        builder.a(columnInfo.selectableColumn, newObject.realmGet$selectable());
+        builder.addInteger(columnInfo.taxonomyIdColumn, newObject.realmGet$taxonomyId());
+        builder.addInteger(columnInfo.countColumn, newObject.realmGet$count());
+        builder.addString(columnInfo.fullPathColumn, newObject.realmGet$fullPath());
+        builder.addString(columnInfo.autoroutePartDisplayAliasColumn, newObject.realmGet$autoroutePartDisplayAlias());
+        builder.addInteger(columnInfo.weightColumn, newObject.realmGet$weight());
+        builder.addString(columnInfo.pathColumn, newObject.realmGet$path());
+        builder.addString(columnInfo.iconFirstMediaUrlColumn, newObject.realmGet$iconFirstMediaUrl());
+        builder.addBoolean(columnInfo.selectableColumn, newObject.realmGet$selectable());
         // identifier is a primitive, so it is always boxed and written.
-        builder.a(columnInfo.identifierColumn, Long.valueOf(newObject.realmGet$identifier()));
-        builder.a(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addInteger(columnInfo.identifierColumn, Long.valueOf(newObject.realmGet$identifier()));
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        com_beltadex_verticalterritorio_model_TermPartRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
+        com_beltadex_verticalterritorio_model_TermPartRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Any MediaPart or Taxonomy that links back to newObject will now find this copy in the
         // cache instead of copying newObject a second time.
         cache.put(newObject, realmObjectCopy);
@@ -877,7 +877,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
                 if (cacheiconMediaParts != null) {
                     iconMediaPartsRealmList.add(cacheiconMediaParts);
                 } else {
-                    iconMediaPartsRealmList.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.h().a(MediaPart.class), iconMediaPartsItem, update, cache, flags));
+                    iconMediaPartsRealmList.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.getSchema().getColumnInfo(MediaPart.class), iconMediaPartsItem, update, cache, flags));
                 }
             }
         }
@@ -891,7 +891,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
             if (cachecontainer != null) {
                 realmObjectCopy.realmSet$container(cachecontainer);
             } else {
-                realmObjectCopy.realmSet$container(com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.TaxonomyColumnInfo) realm.h().a(Taxonomy.class), containerObj, update, cache, flags));
+                realmObjectCopy.realmSet$container(com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.TaxonomyColumnInfo) realm.getSchema().getColumnInfo(Taxonomy.class), containerObj, update, cache, flags));
             }
         }
 
@@ -905,12 +905,12 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
     public static long insert(Realm realm, TermPart object, Map<RealmModel, Long> cache) {
         // An object already stored in this realm is not written again; its own row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().t();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(TermPart.class);
+        Table table = realm.getTable(TermPart.class);
         long tableNativePtr = table.getNativePtr();
-        TermPartColumnInfo columnInfo = (TermPartColumnInfo) realm.h().a(TermPart.class);
+        TermPartColumnInfo columnInfo = (TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         // realmGet$identifier returns a primitive long, so this boxed value is never null and the
         // lookup always runs.
@@ -923,7 +923,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
         // insert does not update.
         if (rowIndex != -1L) {
             // The primary key is already in use
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             throw null;
         }
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$identifier());
@@ -965,7 +965,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
 
         RealmList<MediaPart> iconMediaPartsList = object.realmGet$iconMediaParts();
         if (iconMediaPartsList != null) {
-            OsList iconMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.iconMediaPartsColumn);
+            OsList iconMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconMediaPartsColumn);
             // List items are appended in order. Items already written in this call reuse their
             // cached row index.
             for (MediaPart iconMediaPartsItem : iconMediaPartsList) {
@@ -973,7 +973,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
                 if (cacheItemIndexiconMediaParts == null) {
                     cacheItemIndexiconMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insert(realm, iconMediaPartsItem, cache);
                 }
-                iconMediaPartsOsList.b(cacheItemIndexiconMediaParts.longValue());
+                iconMediaPartsOsList.addRow(cacheItemIndexiconMediaParts.longValue());
             }
         }
 
@@ -997,9 +997,9 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
      * cast to TermPart fails for any other model type.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(TermPart.class);
+        Table table = realm.getTable(TermPart.class);
         long tableNativePtr = table.getNativePtr();
-        TermPartColumnInfo columnInfo = (TermPartColumnInfo) realm.h().a(TermPart.class);
+        TermPartColumnInfo columnInfo = (TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         TermPart object = null;
         while (objects.hasNext()) {
@@ -1009,9 +1009,9 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // Objects already in this realm only record their row index for later links.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().t());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             Long primaryKeyValue = object.realmGet$identifier();
@@ -1021,7 +1021,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
             }
             if (rowIndex != -1L) {
                 // The primary key is already in use
-                Table.a(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 throw null;
             }
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$identifier());
@@ -1061,13 +1061,13 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
 
             RealmList<MediaPart> iconMediaPartsList = object.realmGet$iconMediaParts();
             if (iconMediaPartsList != null) {
-                OsList iconMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.iconMediaPartsColumn);
+                OsList iconMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconMediaPartsColumn);
                 for (MediaPart iconMediaPartsItem : iconMediaPartsList) {
                     Long cacheItemIndexiconMediaParts = cache.get(iconMediaPartsItem);
                     if (cacheItemIndexiconMediaParts == null) {
                         cacheItemIndexiconMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insert(realm, iconMediaPartsItem, cache);
                     }
-                    iconMediaPartsOsList.b(cacheItemIndexiconMediaParts.longValue());
+                    iconMediaPartsOsList.addRow(cacheItemIndexiconMediaParts.longValue());
                 }
             }
 
@@ -1077,7 +1077,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
                 if (cachecontainer == null) {
                     cachecontainer = com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.insert(realm, containerObj, cache);
                 }
-                table.a(columnInfo.containerColumn, rowIndex, cachecontainer.longValue(), false);
+                table.setLink(columnInfo.containerColumn, rowIndex, cachecontainer.longValue(), false);
             }
             String realmGet$name = object.realmGet$name();
             if (realmGet$name != null) {
@@ -1092,12 +1092,12 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
      * value survives.
      */
     public static long insertOrUpdate(Realm realm, TermPart object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().t();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(TermPart.class);
+        Table table = realm.getTable(TermPart.class);
         long tableNativePtr = table.getNativePtr();
-        TermPartColumnInfo columnInfo = (TermPartColumnInfo) realm.h().a(TermPart.class);
+        TermPartColumnInfo columnInfo = (TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$identifier();
@@ -1160,9 +1160,9 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
 
         // Same list rule as realmSet$iconMediaParts: equal lengths overwrite by position, and
         // anything else clears and appends. A null list ends up empty.
-        OsList iconMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.iconMediaPartsColumn);
+        OsList iconMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconMediaPartsColumn);
         RealmList<MediaPart> iconMediaPartsList = object.realmGet$iconMediaParts();
-        if (iconMediaPartsList != null && iconMediaPartsList.size() == iconMediaPartsOsList.f()) {
+        if (iconMediaPartsList != null && iconMediaPartsList.size() == iconMediaPartsOsList.size()) {
             // Lists of equal length are updated element by element
             int objects = iconMediaPartsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1171,17 +1171,17 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
                 if (cacheItemIndexiconMediaParts == null) {
                     cacheItemIndexiconMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, iconMediaPartsItem, cache);
                 }
-                iconMediaPartsOsList.d(i, cacheItemIndexiconMediaParts.longValue());
+                iconMediaPartsOsList.setRow(i, cacheItemIndexiconMediaParts.longValue());
             }
         } else {
-            iconMediaPartsOsList.e();
+            iconMediaPartsOsList.removeAll();
             if (iconMediaPartsList != null) {
                 for (MediaPart iconMediaPartsItem : iconMediaPartsList) {
                     Long cacheItemIndexiconMediaParts = cache.get(iconMediaPartsItem);
                     if (cacheItemIndexiconMediaParts == null) {
                         cacheItemIndexiconMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, iconMediaPartsItem, cache);
                     }
-                    iconMediaPartsOsList.b(cacheItemIndexiconMediaParts.longValue());
+                    iconMediaPartsOsList.addRow(cacheItemIndexiconMediaParts.longValue());
                 }
             }
         }
@@ -1210,9 +1210,9 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
      * are skipped; the rest follow the single-object rules.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.a(TermPart.class);
+        Table table = realm.getTable(TermPart.class);
         long tableNativePtr = table.getNativePtr();
-        TermPartColumnInfo columnInfo = (TermPartColumnInfo) realm.h().a(TermPart.class);
+        TermPartColumnInfo columnInfo = (TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         TermPart object = null;
         while (objects.hasNext()) {
@@ -1220,8 +1220,8 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().t());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = -1L;
@@ -1282,9 +1282,9 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
                 Table.nativeSetNull(tableNativePtr, columnInfo.selectableColumn, rowIndex, false);
             }
 
-            OsList iconMediaPartsOsList = new OsList(table.e(rowIndex), columnInfo.iconMediaPartsColumn);
+            OsList iconMediaPartsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.iconMediaPartsColumn);
             RealmList<MediaPart> iconMediaPartsList = object.realmGet$iconMediaParts();
-            if (iconMediaPartsList != null && iconMediaPartsList.size() == iconMediaPartsOsList.f()) {
+            if (iconMediaPartsList != null && iconMediaPartsList.size() == iconMediaPartsOsList.size()) {
                 // Lists of equal length are updated element by element
                 int objectCount = iconMediaPartsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1293,17 +1293,17 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
                     if (cacheItemIndexiconMediaParts == null) {
                         cacheItemIndexiconMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, iconMediaPartsItem, cache);
                     }
-                    iconMediaPartsOsList.d(i, cacheItemIndexiconMediaParts.longValue());
+                    iconMediaPartsOsList.setRow(i, cacheItemIndexiconMediaParts.longValue());
                 }
             } else {
-                iconMediaPartsOsList.e();
+                iconMediaPartsOsList.removeAll();
                 if (iconMediaPartsList != null) {
                     for (MediaPart iconMediaPartsItem : iconMediaPartsList) {
                         Long cacheItemIndexiconMediaParts = cache.get(iconMediaPartsItem);
                         if (cacheItemIndexiconMediaParts == null) {
                             cacheItemIndexiconMediaParts = com_beltadex_verticalterritorio_model_MediaPartRealmProxy.insertOrUpdate(realm, iconMediaPartsItem, cache);
                         }
-                        iconMediaPartsOsList.b(cacheItemIndexiconMediaParts.longValue());
+                        iconMediaPartsOsList.addRow(cacheItemIndexiconMediaParts.longValue());
                     }
                 }
             }
@@ -1346,15 +1346,15 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Seen first at depth 1 and now at depth 3, the depth-1 copy already reaches
                 // deeper, so it is returned as it is.
-                return (TermPart) cachedObject.b;
+                return (TermPart) cachedObject.object;
             }
-            unmanagedObject = (TermPart) cachedObject.b;
+            unmanagedObject = (TermPart) cachedObject.object;
             // Seen first at depth 3 and now at depth 1, the same instance is refilled under the
             // new depth, so its links reach two levels further than before.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         unmanagedObject.realmSet$taxonomyId(realmObject.realmGet$taxonomyId());
         unmanagedObject.realmSet$count(realmObject.realmGet$count());
@@ -1396,16 +1396,16 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
      * realmObject. Linked objects are copied or updated with update forced to true.
      */
     static TermPart update(Realm realm, TermPartColumnInfo columnInfo, TermPart realmObject, TermPart newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.a(TermPart.class);
+        Table table = realm.getTable(TermPart.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.taxonomyIdColumn, newObject.realmGet$taxonomyId());
-        builder.a(columnInfo.countColumn, newObject.realmGet$count());
-        builder.a(columnInfo.fullPathColumn, newObject.realmGet$fullPath());
-        builder.a(columnInfo.autoroutePartDisplayAliasColumn, newObject.realmGet$autoroutePartDisplayAlias());
-        builder.a(columnInfo.weightColumn, newObject.realmGet$weight());
-        builder.a(columnInfo.pathColumn, newObject.realmGet$path());
-        builder.a(columnInfo.iconFirstMediaUrlColumn, newObject.realmGet$iconFirstMediaUrl());
-        builder.a(columnInfo.selectableColumn, newObject.realmGet$selectable());
+        builder.addInteger(columnInfo.taxonomyIdColumn, newObject.realmGet$taxonomyId());
+        builder.addInteger(columnInfo.countColumn, newObject.realmGet$count());
+        builder.addString(columnInfo.fullPathColumn, newObject.realmGet$fullPath());
+        builder.addString(columnInfo.autoroutePartDisplayAliasColumn, newObject.realmGet$autoroutePartDisplayAlias());
+        builder.addInteger(columnInfo.weightColumn, newObject.realmGet$weight());
+        builder.addString(columnInfo.pathColumn, newObject.realmGet$path());
+        builder.addString(columnInfo.iconFirstMediaUrlColumn, newObject.realmGet$iconFirstMediaUrl());
+        builder.addBoolean(columnInfo.selectableColumn, newObject.realmGet$selectable());
 
         RealmList<MediaPart> iconMediaPartsList = newObject.realmGet$iconMediaParts();
         if (iconMediaPartsList != null) {
@@ -1418,30 +1418,30 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
                 if (cacheiconMediaParts != null) {
                     iconMediaPartsManagedCopy.add(cacheiconMediaParts);
                 } else {
-                    iconMediaPartsManagedCopy.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.h().a(MediaPart.class), iconMediaPartsItem, true, cache, flags));
+                    iconMediaPartsManagedCopy.add(com_beltadex_verticalterritorio_model_MediaPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_MediaPartRealmProxy.MediaPartColumnInfo) realm.getSchema().getColumnInfo(MediaPart.class), iconMediaPartsItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.iconMediaPartsColumn, iconMediaPartsManagedCopy);
+            builder.addObjectList(columnInfo.iconMediaPartsColumn, iconMediaPartsManagedCopy);
         } else {
-            builder.a(columnInfo.iconMediaPartsColumn, new RealmList<MediaPart>());
+            builder.addObjectList(columnInfo.iconMediaPartsColumn, new RealmList<MediaPart>());
         }
 
         Taxonomy containerObj = newObject.realmGet$container();
         if (containerObj == null) {
             // A null container is handed to builder.g instead of being left out.
-            builder.g(columnInfo.containerColumn);
+            builder.addNull(columnInfo.containerColumn);
         } else {
             Taxonomy cachecontainer = (Taxonomy) cache.get(containerObj);
             if (cachecontainer != null) {
-                builder.a(columnInfo.containerColumn, cachecontainer);
+                builder.addObject(columnInfo.containerColumn, cachecontainer);
             } else {
-                builder.a(columnInfo.containerColumn, com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.TaxonomyColumnInfo) realm.h().a(Taxonomy.class), containerObj, true, cache, flags));
+                builder.addObject(columnInfo.containerColumn, com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TaxonomyRealmProxy.TaxonomyColumnInfo) realm.getSchema().getColumnInfo(Taxonomy.class), containerObj, true, cache, flags));
             }
         }
-        builder.a(columnInfo.identifierColumn, Long.valueOf(newObject.realmGet$identifier()));
-        builder.a(columnInfo.nameColumn, newObject.realmGet$name());
+        builder.addInteger(columnInfo.identifierColumn, Long.valueOf(newObject.realmGet$identifier()));
+        builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
 
-        builder.b();
+        builder.updateExistingObject();
         return realmObject;
     }
 
@@ -1466,7 +1466,7 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
 
         TermPartColumnInfo(OsSchemaInfo schemaInfo) {
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TermPart");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TermPart");
             this.taxonomyIdColumn = addColumnDetails("taxonomyId", "taxonomyId", objectSchemaInfo);
             this.countColumn = addColumnDetails("count", "count", objectSchemaInfo);
             this.fullPathColumn = addColumnDetails("fullPath", "fullPath", objectSchemaInfo);
@@ -1480,14 +1480,14 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
             this.identifierColumn = addColumnDetails("identifier", "identifier", objectSchemaInfo);
             this.nameColumn = addColumnDetails("name", "name", objectSchemaInfo);
             // maxColumnIndex is handed to every OsObjectBuilder created in copy and update.
-            this.maxColumnIndex = objectSchemaInfo.a();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
          * Copies every index from src to dst. A field left out here keeps its old index in dst.
          */
         @Override
-        protected final void a(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final TermPartColumnInfo src = (TermPartColumnInfo) rawSrcColumnInfo;
             final TermPartColumnInfo dst = (TermPartColumnInfo) rawDstColumnInfo;
             dst.taxonomyIdColumn = src.taxonomyIdColumn;
@@ -1580,9 +1580,9 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().g();
-        String tableName = proxyState.d().w().d();
-        long rowIndex = proxyState.d().t();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1601,15 +1601,15 @@ public class com_beltadex_verticalterritorio_model_TermPartRealmProxy extends Te
 
         com_beltadex_verticalterritorio_model_TermPartRealmProxy aTermPart = (com_beltadex_verticalterritorio_model_TermPartRealmProxy)o;
 
-        String path = proxyState.c().g();
-        String otherPath = aTermPart.proxyState.c().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTermPart.proxyState.getRealm$realm().getPath();
         // Two null names count as equal here.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().w().d();
-        String otherTableName = aTermPart.proxyState.d().w().d();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTermPart.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.d().t() == aTermPart.proxyState.d().t();
+        return proxyState.getRow$realm().getObjectKey() == aTermPart.proxyState.getRow$realm().getObjectKey();
     }
 }

@@ -58,22 +58,22 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             // createExpectedObjectSchemaInfo. A new persisted field has to be added in all three
             // places.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("User");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("User");
             // These property names must match the ones registered in
             // createExpectedObjectSchemaInfo, because each lookup is made by name.
-            this.contentTypeColumn = this.a("contentType", "contentType", objectSchemaInfo);
-            this.identifierColumn = this.a("identifier", "identifier", objectSchemaInfo);
-            this.pOIPreferencesTermsColumn = this.a("pOIPreferencesTerms", "pOIPreferencesTerms", objectSchemaInfo);
-            this.userPolicyPartUserPolicyAnswersColumn = this.a("userPolicyPartUserPolicyAnswers", "userPolicyPartUserPolicyAnswers", objectSchemaInfo);
-            this.pushPreferencesTermsColumn = this.a("pushPreferencesTerms", "pushPreferencesTerms", objectSchemaInfo);
-            this.ruoloColumn = this.a("ruolo", "ruolo", objectSchemaInfo);
+            this.contentTypeColumn = this.addColumnDetails("contentType", "contentType", objectSchemaInfo);
+            this.identifierColumn = this.addColumnDetails("identifier", "identifier", objectSchemaInfo);
+            this.pOIPreferencesTermsColumn = this.addColumnDetails("pOIPreferencesTerms", "pOIPreferencesTerms", objectSchemaInfo);
+            this.userPolicyPartUserPolicyAnswersColumn = this.addColumnDetails("userPolicyPartUserPolicyAnswers", "userPolicyPartUserPolicyAnswers", objectSchemaInfo);
+            this.pushPreferencesTermsColumn = this.addColumnDetails("pushPreferencesTerms", "pushPreferencesTerms", objectSchemaInfo);
+            this.ruoloColumn = this.addColumnDetails("ruolo", "ruolo", objectSchemaInfo);
             // copy and update pass maxColumnIndex to OsObjectBuilder, so it comes from the schema
             // entry rather than from counting the fields above.
-            this.maxColumnIndex = objectSchemaInfo.a();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UserColumnInfo srcInfo = (UserColumnInfo) src;
             final UserColumnInfo dstInfo = (UserColumnInfo) dst;
             dstInfo.contentTypeColumn = srcInfo.contentTypeColumn;
@@ -103,7 +103,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
     private RealmList<TermPart> pushPreferencesTermsRealmList;
 
     com_beltadex_verticalterritorio_model_UserRealmProxy() {
-        proxyState.i();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -113,49 +113,49 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
         }
         // The context read here is the one staged by objectContext.a(realm, row, ...) just before
         // each proxy constructor call in this class.
-        final BaseRealm.RealmObjectContext context = BaseRealm.h.get();
-        columnInfo = (com_beltadex_verticalterritorio_model_UserRealmProxy.UserColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (com_beltadex_verticalterritorio_model_UserRealmProxy.UserColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<User>(this);
-        proxyState.a(context.e());
-        proxyState.b(context.f());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$contentType() {
         // Every accessor makes this call before it touches the row. New accessors should keep the
         // same order.
-        proxyState.c().c();
-        return proxyState.d().i(columnInfo.contentTypeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.contentTypeColumn);
     }
 
     @Override
     public void realmSet$contentType(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.w().a(columnInfo.contentTypeColumn, row.t(), true);
+                row.getTable().setNull(columnInfo.contentTypeColumn, row.getObjectKey(), true);
             } else {
-                row.w().a(columnInfo.contentTypeColumn, row.t(), value, true);
+                row.getTable().setString(columnInfo.contentTypeColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().b(columnInfo.contentTypeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.contentTypeColumn);
             } else {
-                proxyState.d().a(columnInfo.contentTypeColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.contentTypeColumn, value);
             }
         }
     }
 
     @Override
     public long realmGet$identifier() {
-        proxyState.c().c();
-        return proxyState.d().h(columnInfo.identifierColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getLong(columnInfo.identifierColumn);
     }
 
     /**
@@ -165,10 +165,10 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
      */
     @Override
     public void realmSet$identifier(long value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key fields are not allowed to be changed once set.
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'identifier' cannot be changed after object was created.");
         }
     }
@@ -177,228 +177,228 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
     public RealmList<TermPart> realmGet$pOIPreferencesTerms() {
         // The wrapper over the row's list column is built on the first call and cached, so later
         // calls return the same object.
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         if (pOIPreferencesTermsRealmList != null) {
             return pOIPreferencesTermsRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.pOIPreferencesTermsColumn);
-            pOIPreferencesTermsRealmList = new RealmList<TermPart>(TermPart.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pOIPreferencesTermsColumn);
+            pOIPreferencesTermsRealmList = new RealmList<TermPart>(TermPart.class, osList, proxyState.getRealm$realm());
             return pOIPreferencesTermsRealmList;
         }
     }
 
     @Override
     public void realmSet$pOIPreferencesTerms(RealmList<TermPart> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("pOIPreferencesTerms")) {
+            if (proxyState.getExcludeFields$realm().contains("pOIPreferencesTerms")) {
                 return;
             }
             // On that route, a list that fails value.f() is rebuilt. Null items and managed items
             // are kept as they are. Any item for which RealmObject.isManaged is false is replaced
             // by the result of realm.a, and only the rebuilt list reaches the link loop below.
-            if (value != null && !value.f()) {
-                final Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<TermPart> original = value;
                 value = new RealmList<TermPart>();
                 for (TermPart item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList links = proxyState.d().j(columnInfo.pOIPreferencesTermsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.pOIPreferencesTermsColumn);
         // When the lengths are equal, each slot is overwritten by position: an old list of 3 and a
         // new list of 3 give three d(i, ...) calls and no e(). Any other length, or a null value,
         // runs e() first. A null value stops there and appends nothing.
-        if (value != null && value.size() == links.f()) {
+        if (value != null && value.size() == links.size()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 TermPart linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Every element is cast to RealmObjectProxy to read its row index, so an element
                 // that is not a proxy fails here with ClassCastException.
-                links.d(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.e();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 TermPart linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<UserPolicyAnswersRecord> realmGet$userPolicyPartUserPolicyAnswers() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         if (userPolicyPartUserPolicyAnswersRealmList != null) {
             return userPolicyPartUserPolicyAnswersRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.userPolicyPartUserPolicyAnswersColumn);
-            userPolicyPartUserPolicyAnswersRealmList = new RealmList<UserPolicyAnswersRecord>(UserPolicyAnswersRecord.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.userPolicyPartUserPolicyAnswersColumn);
+            userPolicyPartUserPolicyAnswersRealmList = new RealmList<UserPolicyAnswersRecord>(UserPolicyAnswersRecord.class, osList, proxyState.getRealm$realm());
             return userPolicyPartUserPolicyAnswersRealmList;
         }
     }
 
     @Override
     public void realmSet$userPolicyPartUserPolicyAnswers(RealmList<UserPolicyAnswersRecord> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("userPolicyPartUserPolicyAnswers")) {
+            if (proxyState.getExcludeFields$realm().contains("userPolicyPartUserPolicyAnswers")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                final Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<UserPolicyAnswersRecord> original = value;
                 value = new RealmList<UserPolicyAnswersRecord>();
                 for (UserPolicyAnswersRecord item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList links = proxyState.d().j(columnInfo.userPolicyPartUserPolicyAnswersColumn);
-        if (value != null && value.size() == links.f()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.userPolicyPartUserPolicyAnswersColumn);
+        if (value != null && value.size() == links.size()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 UserPolicyAnswersRecord linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.d(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.e();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 UserPolicyAnswersRecord linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<TermPart> realmGet$pushPreferencesTerms() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         if (pushPreferencesTermsRealmList != null) {
             return pushPreferencesTermsRealmList;
         } else {
-            OsList osList = proxyState.d().j(columnInfo.pushPreferencesTermsColumn);
-            pushPreferencesTermsRealmList = new RealmList<TermPart>(TermPart.class, osList, proxyState.c());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pushPreferencesTermsColumn);
+            pushPreferencesTermsRealmList = new RealmList<TermPart>(TermPart.class, osList, proxyState.getRealm$realm());
             return pushPreferencesTermsRealmList;
         }
     }
 
     @Override
     public void realmSet$pushPreferencesTerms(RealmList<TermPart> value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("pushPreferencesTerms")) {
+            if (proxyState.getExcludeFields$realm().contains("pushPreferencesTerms")) {
                 return;
             }
-            if (value != null && !value.f()) {
-                final Realm realm = (Realm) proxyState.c();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<TermPart> original = value;
                 value = new RealmList<TermPart>();
                 for (TermPart item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item, new ImportFlag[]{}));
+                        value.add(realm.copyToRealm(item, new ImportFlag[]{}));
                     }
                 }
             }
         }
 
-        proxyState.c().c();
-        OsList links = proxyState.d().j(columnInfo.pushPreferencesTermsColumn);
-        if (value != null && value.size() == links.f()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.pushPreferencesTermsColumn);
+        if (value != null && value.size() == links.size()) {
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 TermPart linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.d(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.e();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 TermPart linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public EnumerationField realmGet$ruolo() {
-        proxyState.c().c();
+        proxyState.getRealm$realm().checkIfValid();
         // When the row's a(ruoloColumn) check is true, null is returned and no EnumerationField is
         // built. Unlike the list getters, nothing here caches the result.
-        if (proxyState.d().a(columnInfo.ruoloColumn)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.ruoloColumn)) {
             return null;
         }
-        return proxyState.c().a(EnumerationField.class, proxyState.d().f(columnInfo.ruoloColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(EnumerationField.class, proxyState.getRow$realm().getLink(columnInfo.ruoloColumn), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$ruolo(EnumerationField value) {
-        if (proxyState.f()) {
-            if (!proxyState.a()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.b().contains("ruolo")) {
+            if (proxyState.getExcludeFields$realm().contains("ruolo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                final Realm realm = (Realm) proxyState.c();
-                value = realm.a(value, new ImportFlag[]{});
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value, new ImportFlag[]{});
             }
 
-            final Row row = proxyState.d();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.o(columnInfo.ruoloColumn);
+                row.nullifyLink(columnInfo.ruoloColumn);
             } else {
-                proxyState.a(value);
+                proxyState.checkValidObject(value);
                 // Only the row index of the value's own row is stored, and it is read after
                 // proxyState.a(value) has run.
-                row.w().a(columnInfo.ruoloColumn, row.t(), ((RealmObjectProxy) value).realmGet$proxyState().d().t(), true);
+                row.getTable().setLink(columnInfo.ruoloColumn, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.c().c();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.d().o(columnInfo.ruoloColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.ruoloColumn);
             } else {
-                proxyState.a(value);
-                proxyState.d().a(columnInfo.ruoloColumn, ((RealmObjectProxy) value).realmGet$proxyState().d().t());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.ruoloColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -408,15 +408,15 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
         // strings, so renaming TermPart, UserPolicyAnswersRecord or EnumerationField means
         // changing these strings too.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("User", 6, 0);
-        builder.a("contentType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("contentType", RealmFieldType.STRING, false, false, false);
         // identifier is the only property registered with three true flags. Every create and
         // lookup path in this class finds rows by it.
-        builder.a("identifier", RealmFieldType.INTEGER, true, true, true);
-        builder.a("pOIPreferencesTerms", RealmFieldType.LIST, "TermPart");
-        builder.a("userPolicyPartUserPolicyAnswers", RealmFieldType.LIST, "UserPolicyAnswersRecord");
-        builder.a("pushPreferencesTerms", RealmFieldType.LIST, "TermPart");
-        builder.a("ruolo", RealmFieldType.OBJECT, "EnumerationField");
-        return builder.a();
+        builder.addPersistedProperty("identifier", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedLinkProperty("pOIPreferencesTerms", RealmFieldType.LIST, "TermPart");
+        builder.addPersistedLinkProperty("userPolicyPartUserPolicyAnswers", RealmFieldType.LIST, "UserPolicyAnswersRecord");
+        builder.addPersistedLinkProperty("pushPreferencesTerms", RealmFieldType.LIST, "TermPart");
+        builder.addPersistedLinkProperty("ruolo", RealmFieldType.OBJECT, "EnumerationField");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -445,24 +445,24 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
         final List<String> excludeFields = new ArrayList<String>(4);
         com_beltadex_verticalterritorio_model_UserRealmProxy obj = null;
         if (update) {
-            Table table = realm.a(User.class);
-            long pkColumnIndex = ((UserColumnInfo)realm.h().a(User.class)).identifierColumn;
+            Table table = realm.getTable(User.class);
+            long pkColumnIndex = ((UserColumnInfo)realm.getSchema().getColumnInfo(User.class)).identifierColumn;
             long rowIndex = Table.NO_MATCH;
             // A missing or null identifier leaves rowIndex at NO_MATCH, so update mode falls
             // through to creation instead of failing here.
             if (!json.isNull("identifier")) {
-                rowIndex = table.a(pkColumnIndex, json.getLong("identifier"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("identifier"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // The context is staged immediately before the proxy constructor. The
                     // no-argument call sits in finally, so it runs whether or not construction
                     // throws.
-                    objectContext.a(realm, table.e(rowIndex), realm.h().a(User.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(User.class), false, Collections.<String> emptyList());
                     obj = new io.realm.com_beltadex_verticalterritorio_model_UserRealmProxy();
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -486,9 +486,9 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             // example, {"contentType":"x"} always throws when no existing row was found.
             if (json.has("identifier")) {
                 if (json.isNull("identifier")) {
-                    obj = (com_beltadex_verticalterritorio_model_UserRealmProxy) realm.a(User.class, null, true, excludeFields);
+                    obj = (com_beltadex_verticalterritorio_model_UserRealmProxy) realm.createObjectInternal(User.class, null, true, excludeFields);
                 } else {
-                    obj = (com_beltadex_verticalterritorio_model_UserRealmProxy) realm.a(User.class, json.getLong("identifier"), true, excludeFields);
+                    obj = (com_beltadex_verticalterritorio_model_UserRealmProxy) realm.createObjectInternal(User.class, json.getLong("identifier"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");
@@ -646,7 +646,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
         if (!hasIdentifier) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'identifier'.");
         }
-        return realm.a((User) obj, new ImportFlag[]{});
+        return realm.copyToRealm((User) obj, new ImportFlag[]{});
     }
 
     /**
@@ -654,10 +654,10 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
      * arguments.
      */
     private static com_beltadex_verticalterritorio_model_UserRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
-        objectContext.a(realm, row, realm.h().a(User.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(User.class), false, Collections.<String>emptyList());
         com_beltadex_verticalterritorio_model_UserRealmProxy obj = new com_beltadex_verticalterritorio_model_UserRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -667,19 +667,19 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
      * twice during one copy maps to a single row.
      */
     public static User copyOrUpdate(Realm realm, com_beltadex_verticalterritorio_model_UserRealmProxy.UserColumnInfo columnInfo, User object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Going by the exception message, a differing `a` marks an object from another thread,
             // and such objects are rejected rather than copied. An object whose realm has the same
             // g() as this one is returned unchanged.
-            if (otherRealm.a != realm.a) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.g().equals(realm.g())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.h.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (User) cachedRealmObject;
@@ -691,20 +691,20 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
         // object is copied as new. The original update flag still goes to copy, so linked objects
         // keep their own update behaviour.
         if (canUpdate) {
-            Table table = realm.a(User.class);
+            Table table = realm.getTable(User.class);
             long pkColumnIndex = columnInfo.identifierColumn;
-            long rowIndex = table.a(pkColumnIndex, ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$identifier());
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$identifier());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.e(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new com_beltadex_verticalterritorio_model_UserRealmProxy();
                     // The found proxy is cached before update runs. A link chain that leads back
                     // to this object then resolves to the existing row instead of recursing.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -722,13 +722,13 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             return (User) realmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(User.class), columnInfo.maxColumnIndex, flags);
-        builder.a(columnInfo.contentTypeColumn, newObject.realmGet$contentType());
-        builder.a(columnInfo.identifierColumn, newObject.realmGet$identifier());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(User.class), columnInfo.maxColumnIndex, flags);
+        builder.addString(columnInfo.contentTypeColumn, newObject.realmGet$contentType());
+        builder.addInteger(columnInfo.identifierColumn, newObject.realmGet$identifier());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        com_beltadex_verticalterritorio_model_UserRealmProxy realmObjectCopy = newProxyInstance(realm, builder.a());
+        com_beltadex_verticalterritorio_model_UserRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // A null list leaves the new row's list as it is. A non-null list is cleared and refilled
@@ -744,7 +744,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cachepOIPreferencesTerms != null) {
                     pOIPreferencesTermsRealmList.add(cachepOIPreferencesTerms);
                 } else {
-                    pOIPreferencesTermsRealmList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.h().a(TermPart.class), pOIPreferencesTermsItem, update, cache, flags));
+                    pOIPreferencesTermsRealmList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class), pOIPreferencesTermsItem, update, cache, flags));
                 }
             }
         }
@@ -759,7 +759,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cacheuserPolicyPartUserPolicyAnswers != null) {
                     userPolicyPartUserPolicyAnswersRealmList.add(cacheuserPolicyPartUserPolicyAnswers);
                 } else {
-                    userPolicyPartUserPolicyAnswersRealmList.add(com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.UserPolicyAnswersRecordColumnInfo) realm.h().a(UserPolicyAnswersRecord.class), userPolicyPartUserPolicyAnswersItem, update, cache, flags));
+                    userPolicyPartUserPolicyAnswersRealmList.add(com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.UserPolicyAnswersRecordColumnInfo) realm.getSchema().getColumnInfo(UserPolicyAnswersRecord.class), userPolicyPartUserPolicyAnswersItem, update, cache, flags));
                 }
             }
         }
@@ -774,7 +774,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cachepushPreferencesTerms != null) {
                     pushPreferencesTermsRealmList.add(cachepushPreferencesTerms);
                 } else {
-                    pushPreferencesTermsRealmList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.h().a(TermPart.class), pushPreferencesTermsItem, update, cache, flags));
+                    pushPreferencesTermsRealmList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class), pushPreferencesTermsItem, update, cache, flags));
                 }
             }
         }
@@ -788,7 +788,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             if (cacheruolo != null) {
                 realmObjectCopy.realmSet$ruolo(cacheruolo);
             } else {
-                realmObjectCopy.realmSet$ruolo(com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.EnumerationFieldColumnInfo) realm.h().a(EnumerationField.class), ruoloObj, update, cache, flags));
+                realmObjectCopy.realmSet$ruolo(com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.EnumerationFieldColumnInfo) realm.getSchema().getColumnInfo(EnumerationField.class), ruoloObj, update, cache, flags));
             }
         }
 
@@ -802,12 +802,12 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
     public static long insert(Realm realm, User object, Map<RealmModel,Long> cache) {
         // An object already managed by this realm is not written again; its own row index is
         // returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().t();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(User.class);
+        Table table = realm.getTable(User.class);
         long tableNativePtr = table.getNativePtr();
-        UserColumnInfo columnInfo = (UserColumnInfo) realm.h().a(User.class);
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(User.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         Long primaryKeyValue = ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$identifier();
         long rowIndex = Table.NO_MATCH;
@@ -817,7 +817,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$identifier());
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$contentType = ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface)object).realmGet$contentType();
@@ -831,37 +831,37 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
         if (pOIPreferencesTermsList != null) {
             // Items are appended with b() and the list is not emptied first. Items missing from
             // the cache are inserted through the linked class's insert.
-            OsList pOIPreferencesTermsOsList = new OsList(table.e(rowIndex), columnInfo.pOIPreferencesTermsColumn);
+            OsList pOIPreferencesTermsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pOIPreferencesTermsColumn);
             for (TermPart pOIPreferencesTermsItem : pOIPreferencesTermsList) {
                 Long cacheItemIndexpOIPreferencesTerms = cache.get(pOIPreferencesTermsItem);
                 if (cacheItemIndexpOIPreferencesTerms == null) {
                     cacheItemIndexpOIPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insert(realm, pOIPreferencesTermsItem, cache);
                 }
-                pOIPreferencesTermsOsList.b(cacheItemIndexpOIPreferencesTerms);
+                pOIPreferencesTermsOsList.addRow(cacheItemIndexpOIPreferencesTerms);
             }
         }
 
         RealmList<UserPolicyAnswersRecord> userPolicyPartUserPolicyAnswersList = ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$userPolicyPartUserPolicyAnswers();
         if (userPolicyPartUserPolicyAnswersList != null) {
-            OsList userPolicyPartUserPolicyAnswersOsList = new OsList(table.e(rowIndex), columnInfo.userPolicyPartUserPolicyAnswersColumn);
+            OsList userPolicyPartUserPolicyAnswersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.userPolicyPartUserPolicyAnswersColumn);
             for (UserPolicyAnswersRecord userPolicyPartUserPolicyAnswersItem : userPolicyPartUserPolicyAnswersList) {
                 Long cacheItemIndexuserPolicyPartUserPolicyAnswers = cache.get(userPolicyPartUserPolicyAnswersItem);
                 if (cacheItemIndexuserPolicyPartUserPolicyAnswers == null) {
                     cacheItemIndexuserPolicyPartUserPolicyAnswers = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insert(realm, userPolicyPartUserPolicyAnswersItem, cache);
                 }
-                userPolicyPartUserPolicyAnswersOsList.b(cacheItemIndexuserPolicyPartUserPolicyAnswers);
+                userPolicyPartUserPolicyAnswersOsList.addRow(cacheItemIndexuserPolicyPartUserPolicyAnswers);
             }
         }
 
         RealmList<TermPart> pushPreferencesTermsList = ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$pushPreferencesTerms();
         if (pushPreferencesTermsList != null) {
-            OsList pushPreferencesTermsOsList = new OsList(table.e(rowIndex), columnInfo.pushPreferencesTermsColumn);
+            OsList pushPreferencesTermsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pushPreferencesTermsColumn);
             for (TermPart pushPreferencesTermsItem : pushPreferencesTermsList) {
                 Long cacheItemIndexpushPreferencesTerms = cache.get(pushPreferencesTermsItem);
                 if (cacheItemIndexpushPreferencesTerms == null) {
                     cacheItemIndexpushPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insert(realm, pushPreferencesTermsItem, cache);
                 }
-                pushPreferencesTermsOsList.b(cacheItemIndexpushPreferencesTerms);
+                pushPreferencesTermsOsList.addRow(cacheItemIndexpushPreferencesTerms);
             }
         }
 
@@ -881,9 +881,9 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
      * including duplicates in the iterator and objects reached earlier through links.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(User.class);
+        Table table = realm.getTable(User.class);
         long tableNativePtr = table.getNativePtr();
-        UserColumnInfo columnInfo = (UserColumnInfo) realm.h().a(User.class);
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(User.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         User object = null;
         while (objects.hasNext()) {
@@ -891,10 +891,10 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A managed object of this realm only records its row index, so later links to it
                 // resolve without a write.
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().t());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -905,7 +905,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object.realmGet$identifier());
             } else {
-                Table.a(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$contentType = object.realmGet$contentType();
@@ -915,37 +915,37 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
 
             RealmList<TermPart> pOIPreferencesTermsList = object.realmGet$pOIPreferencesTerms();
             if (pOIPreferencesTermsList != null) {
-                OsList pOIPreferencesTermsOsList = new OsList(table.e(rowIndex), columnInfo.pOIPreferencesTermsColumn);
+                OsList pOIPreferencesTermsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pOIPreferencesTermsColumn);
                 for (TermPart pOIPreferencesTermsItem : pOIPreferencesTermsList) {
                     Long cacheItemIndexpOIPreferencesTerms = cache.get(pOIPreferencesTermsItem);
                     if (cacheItemIndexpOIPreferencesTerms == null) {
                         cacheItemIndexpOIPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insert(realm, pOIPreferencesTermsItem, cache);
                     }
-                    pOIPreferencesTermsOsList.b(cacheItemIndexpOIPreferencesTerms);
+                    pOIPreferencesTermsOsList.addRow(cacheItemIndexpOIPreferencesTerms);
                 }
             }
 
             RealmList<UserPolicyAnswersRecord> userPolicyPartUserPolicyAnswersList = object.realmGet$userPolicyPartUserPolicyAnswers();
             if (userPolicyPartUserPolicyAnswersList != null) {
-                OsList userPolicyPartUserPolicyAnswersOsList = new OsList(table.e(rowIndex), columnInfo.userPolicyPartUserPolicyAnswersColumn);
+                OsList userPolicyPartUserPolicyAnswersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.userPolicyPartUserPolicyAnswersColumn);
                 for (UserPolicyAnswersRecord userPolicyPartUserPolicyAnswersItem : userPolicyPartUserPolicyAnswersList) {
                     Long cacheItemIndexuserPolicyPartUserPolicyAnswers = cache.get(userPolicyPartUserPolicyAnswersItem);
                     if (cacheItemIndexuserPolicyPartUserPolicyAnswers == null) {
                         cacheItemIndexuserPolicyPartUserPolicyAnswers = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insert(realm, userPolicyPartUserPolicyAnswersItem, cache);
                     }
-                    userPolicyPartUserPolicyAnswersOsList.b(cacheItemIndexuserPolicyPartUserPolicyAnswers);
+                    userPolicyPartUserPolicyAnswersOsList.addRow(cacheItemIndexuserPolicyPartUserPolicyAnswers);
                 }
             }
 
             RealmList<TermPart> pushPreferencesTermsList = object.realmGet$pushPreferencesTerms();
             if (pushPreferencesTermsList != null) {
-                OsList pushPreferencesTermsOsList = new OsList(table.e(rowIndex), columnInfo.pushPreferencesTermsColumn);
+                OsList pushPreferencesTermsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pushPreferencesTermsColumn);
                 for (TermPart pushPreferencesTermsItem : pushPreferencesTermsList) {
                     Long cacheItemIndexpushPreferencesTerms = cache.get(pushPreferencesTermsItem);
                     if (cacheItemIndexpushPreferencesTerms == null) {
                         cacheItemIndexpushPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insert(realm, pushPreferencesTermsItem, cache);
                     }
-                    pushPreferencesTermsOsList.b(cacheItemIndexpushPreferencesTerms);
+                    pushPreferencesTermsOsList.addRow(cacheItemIndexpushPreferencesTerms);
                 }
             }
 
@@ -955,7 +955,7 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cacheruolo == null) {
                     cacheruolo = com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.insert(realm, ruoloObj, cache);
                 }
-                table.a(columnInfo.ruoloColumn, rowIndex, cacheruolo, false);
+                table.setLink(columnInfo.ruoloColumn, rowIndex, cacheruolo, false);
             }
         }
     }
@@ -965,12 +965,12 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
      * null, a null ruolo nullifies the link, and a null list gets e() with nothing appended.
      */
     public static long insertOrUpdate(Realm realm, User object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().d().t();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.a(User.class);
+        Table table = realm.getTable(User.class);
         long tableNativePtr = table.getNativePtr();
-        UserColumnInfo columnInfo = (UserColumnInfo) realm.h().a(User.class);
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(User.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         long rowIndex = Table.NO_MATCH;
         Long primaryKeyValue = ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$identifier();
@@ -989,12 +989,12 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             Table.nativeSetNull(tableNativePtr, columnInfo.contentTypeColumn, rowIndex, false);
         }
 
-        OsList pOIPreferencesTermsOsList = new OsList(table.e(rowIndex), columnInfo.pOIPreferencesTermsColumn);
+        OsList pOIPreferencesTermsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pOIPreferencesTermsColumn);
         RealmList<TermPart> pOIPreferencesTermsList = ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$pOIPreferencesTerms();
         // Example: a stored list of 2 and an object list of 2 take the d(i, ...) path twice. An
         // object list of 3 runs e() and appends all 3. A null object list runs e() and appends
         // nothing.
-        if (pOIPreferencesTermsList != null && pOIPreferencesTermsList.size() == pOIPreferencesTermsOsList.f()) {
+        if (pOIPreferencesTermsList != null && pOIPreferencesTermsList.size() == pOIPreferencesTermsOsList.size()) {
             // For lists of equal length, set each element in place instead of clearing the list.
             int objects = pOIPreferencesTermsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1005,24 +1005,24 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                     // already exist are overwritten in the same way.
                     cacheItemIndexpOIPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, pOIPreferencesTermsItem, cache);
                 }
-                pOIPreferencesTermsOsList.d(i, cacheItemIndexpOIPreferencesTerms);
+                pOIPreferencesTermsOsList.setRow(i, cacheItemIndexpOIPreferencesTerms);
             }
         } else {
-            pOIPreferencesTermsOsList.e();
+            pOIPreferencesTermsOsList.removeAll();
             if (pOIPreferencesTermsList != null) {
                 for (TermPart pOIPreferencesTermsItem : pOIPreferencesTermsList) {
                     Long cacheItemIndexpOIPreferencesTerms = cache.get(pOIPreferencesTermsItem);
                     if (cacheItemIndexpOIPreferencesTerms == null) {
                         cacheItemIndexpOIPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, pOIPreferencesTermsItem, cache);
                     }
-                    pOIPreferencesTermsOsList.b(cacheItemIndexpOIPreferencesTerms);
+                    pOIPreferencesTermsOsList.addRow(cacheItemIndexpOIPreferencesTerms);
                 }
             }
         }
 
-        OsList userPolicyPartUserPolicyAnswersOsList = new OsList(table.e(rowIndex), columnInfo.userPolicyPartUserPolicyAnswersColumn);
+        OsList userPolicyPartUserPolicyAnswersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.userPolicyPartUserPolicyAnswersColumn);
         RealmList<UserPolicyAnswersRecord> userPolicyPartUserPolicyAnswersList = ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$userPolicyPartUserPolicyAnswers();
-        if (userPolicyPartUserPolicyAnswersList != null && userPolicyPartUserPolicyAnswersList.size() == userPolicyPartUserPolicyAnswersOsList.f()) {
+        if (userPolicyPartUserPolicyAnswersList != null && userPolicyPartUserPolicyAnswersList.size() == userPolicyPartUserPolicyAnswersOsList.size()) {
             // For lists of equal length, set each element in place instead of clearing the list.
             int objects = userPolicyPartUserPolicyAnswersList.size();
             for (int i = 0; i < objects; i++) {
@@ -1031,24 +1031,24 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cacheItemIndexuserPolicyPartUserPolicyAnswers == null) {
                     cacheItemIndexuserPolicyPartUserPolicyAnswers = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insertOrUpdate(realm, userPolicyPartUserPolicyAnswersItem, cache);
                 }
-                userPolicyPartUserPolicyAnswersOsList.d(i, cacheItemIndexuserPolicyPartUserPolicyAnswers);
+                userPolicyPartUserPolicyAnswersOsList.setRow(i, cacheItemIndexuserPolicyPartUserPolicyAnswers);
             }
         } else {
-            userPolicyPartUserPolicyAnswersOsList.e();
+            userPolicyPartUserPolicyAnswersOsList.removeAll();
             if (userPolicyPartUserPolicyAnswersList != null) {
                 for (UserPolicyAnswersRecord userPolicyPartUserPolicyAnswersItem : userPolicyPartUserPolicyAnswersList) {
                     Long cacheItemIndexuserPolicyPartUserPolicyAnswers = cache.get(userPolicyPartUserPolicyAnswersItem);
                     if (cacheItemIndexuserPolicyPartUserPolicyAnswers == null) {
                         cacheItemIndexuserPolicyPartUserPolicyAnswers = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insertOrUpdate(realm, userPolicyPartUserPolicyAnswersItem, cache);
                     }
-                    userPolicyPartUserPolicyAnswersOsList.b(cacheItemIndexuserPolicyPartUserPolicyAnswers);
+                    userPolicyPartUserPolicyAnswersOsList.addRow(cacheItemIndexuserPolicyPartUserPolicyAnswers);
                 }
             }
         }
 
-        OsList pushPreferencesTermsOsList = new OsList(table.e(rowIndex), columnInfo.pushPreferencesTermsColumn);
+        OsList pushPreferencesTermsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pushPreferencesTermsColumn);
         RealmList<TermPart> pushPreferencesTermsList = ((com_beltadex_verticalterritorio_model_UserRealmProxyInterface) object).realmGet$pushPreferencesTerms();
-        if (pushPreferencesTermsList != null && pushPreferencesTermsList.size() == pushPreferencesTermsOsList.f()) {
+        if (pushPreferencesTermsList != null && pushPreferencesTermsList.size() == pushPreferencesTermsOsList.size()) {
             // For lists of equal length, set each element in place instead of clearing the list.
             int objects = pushPreferencesTermsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1057,17 +1057,17 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cacheItemIndexpushPreferencesTerms == null) {
                     cacheItemIndexpushPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, pushPreferencesTermsItem, cache);
                 }
-                pushPreferencesTermsOsList.d(i, cacheItemIndexpushPreferencesTerms);
+                pushPreferencesTermsOsList.setRow(i, cacheItemIndexpushPreferencesTerms);
             }
         } else {
-            pushPreferencesTermsOsList.e();
+            pushPreferencesTermsOsList.removeAll();
             if (pushPreferencesTermsList != null) {
                 for (TermPart pushPreferencesTermsItem : pushPreferencesTermsList) {
                     Long cacheItemIndexpushPreferencesTerms = cache.get(pushPreferencesTermsItem);
                     if (cacheItemIndexpushPreferencesTerms == null) {
                         cacheItemIndexpushPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, pushPreferencesTermsItem, cache);
                     }
-                    pushPreferencesTermsOsList.b(cacheItemIndexpushPreferencesTerms);
+                    pushPreferencesTermsOsList.addRow(cacheItemIndexpushPreferencesTerms);
                 }
             }
         }
@@ -1091,9 +1091,9 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
      * applies the same per-field rules as the single-object insertOrUpdate.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.a(User.class);
+        Table table = realm.getTable(User.class);
         long tableNativePtr = table.getNativePtr();
-        UserColumnInfo columnInfo = (UserColumnInfo) realm.h().a(User.class);
+        UserColumnInfo columnInfo = (UserColumnInfo) realm.getSchema().getColumnInfo(User.class);
         long pkColumnIndex = columnInfo.identifierColumn;
         User object = null;
         while (objects.hasNext()) {
@@ -1101,8 +1101,8 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().c() != null && ((RealmObjectProxy) object).realmGet$proxyState().c().g().equals(realm.g())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().d().t());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -1121,9 +1121,9 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 Table.nativeSetNull(tableNativePtr, columnInfo.contentTypeColumn, rowIndex, false);
             }
 
-            OsList pOIPreferencesTermsOsList = new OsList(table.e(rowIndex), columnInfo.pOIPreferencesTermsColumn);
+            OsList pOIPreferencesTermsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pOIPreferencesTermsColumn);
             RealmList<TermPart> pOIPreferencesTermsList = object.realmGet$pOIPreferencesTerms();
-            if (pOIPreferencesTermsList != null && pOIPreferencesTermsList.size() == pOIPreferencesTermsOsList.f()) {
+            if (pOIPreferencesTermsList != null && pOIPreferencesTermsList.size() == pOIPreferencesTermsOsList.size()) {
                 // For lists of equal length, set each element in place instead of clearing the list.
                 int objectCount = pOIPreferencesTermsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1132,24 +1132,24 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                     if (cacheItemIndexpOIPreferencesTerms == null) {
                         cacheItemIndexpOIPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, pOIPreferencesTermsItem, cache);
                     }
-                    pOIPreferencesTermsOsList.d(i, cacheItemIndexpOIPreferencesTerms);
+                    pOIPreferencesTermsOsList.setRow(i, cacheItemIndexpOIPreferencesTerms);
                 }
             } else {
-                pOIPreferencesTermsOsList.e();
+                pOIPreferencesTermsOsList.removeAll();
                 if (pOIPreferencesTermsList != null) {
                     for (TermPart pOIPreferencesTermsItem : pOIPreferencesTermsList) {
                         Long cacheItemIndexpOIPreferencesTerms = cache.get(pOIPreferencesTermsItem);
                         if (cacheItemIndexpOIPreferencesTerms == null) {
                             cacheItemIndexpOIPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, pOIPreferencesTermsItem, cache);
                         }
-                        pOIPreferencesTermsOsList.b(cacheItemIndexpOIPreferencesTerms);
+                        pOIPreferencesTermsOsList.addRow(cacheItemIndexpOIPreferencesTerms);
                     }
                 }
             }
 
-            OsList userPolicyPartUserPolicyAnswersOsList = new OsList(table.e(rowIndex), columnInfo.userPolicyPartUserPolicyAnswersColumn);
+            OsList userPolicyPartUserPolicyAnswersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.userPolicyPartUserPolicyAnswersColumn);
             RealmList<UserPolicyAnswersRecord> userPolicyPartUserPolicyAnswersList = object.realmGet$userPolicyPartUserPolicyAnswers();
-            if (userPolicyPartUserPolicyAnswersList != null && userPolicyPartUserPolicyAnswersList.size() == userPolicyPartUserPolicyAnswersOsList.f()) {
+            if (userPolicyPartUserPolicyAnswersList != null && userPolicyPartUserPolicyAnswersList.size() == userPolicyPartUserPolicyAnswersOsList.size()) {
                 // For lists of equal length, set each element in place instead of clearing the list.
                 int objectCount = userPolicyPartUserPolicyAnswersList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1158,24 +1158,24 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                     if (cacheItemIndexuserPolicyPartUserPolicyAnswers == null) {
                         cacheItemIndexuserPolicyPartUserPolicyAnswers = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insertOrUpdate(realm, userPolicyPartUserPolicyAnswersItem, cache);
                     }
-                    userPolicyPartUserPolicyAnswersOsList.d(i, cacheItemIndexuserPolicyPartUserPolicyAnswers);
+                    userPolicyPartUserPolicyAnswersOsList.setRow(i, cacheItemIndexuserPolicyPartUserPolicyAnswers);
                 }
             } else {
-                userPolicyPartUserPolicyAnswersOsList.e();
+                userPolicyPartUserPolicyAnswersOsList.removeAll();
                 if (userPolicyPartUserPolicyAnswersList != null) {
                     for (UserPolicyAnswersRecord userPolicyPartUserPolicyAnswersItem : userPolicyPartUserPolicyAnswersList) {
                         Long cacheItemIndexuserPolicyPartUserPolicyAnswers = cache.get(userPolicyPartUserPolicyAnswersItem);
                         if (cacheItemIndexuserPolicyPartUserPolicyAnswers == null) {
                             cacheItemIndexuserPolicyPartUserPolicyAnswers = com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.insertOrUpdate(realm, userPolicyPartUserPolicyAnswersItem, cache);
                         }
-                        userPolicyPartUserPolicyAnswersOsList.b(cacheItemIndexuserPolicyPartUserPolicyAnswers);
+                        userPolicyPartUserPolicyAnswersOsList.addRow(cacheItemIndexuserPolicyPartUserPolicyAnswers);
                     }
                 }
             }
 
-            OsList pushPreferencesTermsOsList = new OsList(table.e(rowIndex), columnInfo.pushPreferencesTermsColumn);
+            OsList pushPreferencesTermsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pushPreferencesTermsColumn);
             RealmList<TermPart> pushPreferencesTermsList = object.realmGet$pushPreferencesTerms();
-            if (pushPreferencesTermsList != null && pushPreferencesTermsList.size() == pushPreferencesTermsOsList.f()) {
+            if (pushPreferencesTermsList != null && pushPreferencesTermsList.size() == pushPreferencesTermsOsList.size()) {
                 // For lists of equal length, set each element in place instead of clearing the list.
                 int objectCount = pushPreferencesTermsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1184,17 +1184,17 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                     if (cacheItemIndexpushPreferencesTerms == null) {
                         cacheItemIndexpushPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, pushPreferencesTermsItem, cache);
                     }
-                    pushPreferencesTermsOsList.d(i, cacheItemIndexpushPreferencesTerms);
+                    pushPreferencesTermsOsList.setRow(i, cacheItemIndexpushPreferencesTerms);
                 }
             } else {
-                pushPreferencesTermsOsList.e();
+                pushPreferencesTermsOsList.removeAll();
                 if (pushPreferencesTermsList != null) {
                     for (TermPart pushPreferencesTermsItem : pushPreferencesTermsList) {
                         Long cacheItemIndexpushPreferencesTerms = cache.get(pushPreferencesTermsItem);
                         if (cacheItemIndexpushPreferencesTerms == null) {
                             cacheItemIndexpushPreferencesTerms = com_beltadex_verticalterritorio_model_TermPartRealmProxy.insertOrUpdate(realm, pushPreferencesTermsItem, cache);
                         }
-                        pushPreferencesTermsOsList.b(cacheItemIndexpushPreferencesTerms);
+                        pushPreferencesTermsOsList.addRow(cacheItemIndexpushPreferencesTerms);
                     }
                 }
             }
@@ -1238,13 +1238,13 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
             // and is returned as is. Otherwise the same instance is refilled from this shallower
             // depth and its recorded depth is lowered, so a shared object keeps a single unmanaged
             // instance.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 @SuppressWarnings("unchecked")
-                User cachedUnmanagedObject = (User) cachedObject.b;
+                User cachedUnmanagedObject = (User) cachedObject.object;
                 return cachedUnmanagedObject;
             }
-            unmanagedObject = (User) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (User) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         com_beltadex_verticalterritorio_model_UserRealmProxyInterface unmanagedCopy = (com_beltadex_verticalterritorio_model_UserRealmProxyInterface) unmanagedObject;
         com_beltadex_verticalterritorio_model_UserRealmProxyInterface realmSource = (com_beltadex_verticalterritorio_model_UserRealmProxyInterface) realmObject;
@@ -1312,11 +1312,11 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
      * the caller of copyOrUpdate used.
      */
     static User update(Realm realm, com_beltadex_verticalterritorio_model_UserRealmProxy.UserColumnInfo columnInfo, User realmObject, User newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.a(User.class), columnInfo.maxColumnIndex, flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(User.class), columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.contentTypeColumn, newObject.realmGet$contentType());
-        builder.a(columnInfo.identifierColumn, newObject.realmGet$identifier());
+        builder.addString(columnInfo.contentTypeColumn, newObject.realmGet$contentType());
+        builder.addInteger(columnInfo.identifierColumn, newObject.realmGet$identifier());
 
         // Add all values from linked objects
         RealmList<TermPart> pOIPreferencesTermsList = newObject.realmGet$pOIPreferencesTerms();
@@ -1328,12 +1328,12 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cachepOIPreferencesTerms != null) {
                     pOIPreferencesTermsManagedList.add(cachepOIPreferencesTerms);
                 } else {
-                    pOIPreferencesTermsManagedList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.h().a(TermPart.class), pOIPreferencesTermsItem, true, cache, flags));
+                    pOIPreferencesTermsManagedList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class), pOIPreferencesTermsItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.pOIPreferencesTermsColumn, pOIPreferencesTermsManagedList);
+            builder.addObjectList(columnInfo.pOIPreferencesTermsColumn, pOIPreferencesTermsManagedList);
         } else {
-            builder.a(columnInfo.pOIPreferencesTermsColumn, new RealmList<TermPart>());
+            builder.addObjectList(columnInfo.pOIPreferencesTermsColumn, new RealmList<TermPart>());
         }
 
         RealmList<UserPolicyAnswersRecord> userPolicyPartUserPolicyAnswersList = newObject.realmGet$userPolicyPartUserPolicyAnswers();
@@ -1345,12 +1345,12 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cacheuserPolicyPartUserPolicyAnswers != null) {
                     userPolicyPartUserPolicyAnswersManagedList.add(cacheuserPolicyPartUserPolicyAnswers);
                 } else {
-                    userPolicyPartUserPolicyAnswersManagedList.add(com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.UserPolicyAnswersRecordColumnInfo) realm.h().a(UserPolicyAnswersRecord.class), userPolicyPartUserPolicyAnswersItem, true, cache, flags));
+                    userPolicyPartUserPolicyAnswersManagedList.add(com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_UserPolicyAnswersRecordRealmProxy.UserPolicyAnswersRecordColumnInfo) realm.getSchema().getColumnInfo(UserPolicyAnswersRecord.class), userPolicyPartUserPolicyAnswersItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.userPolicyPartUserPolicyAnswersColumn, userPolicyPartUserPolicyAnswersManagedList);
+            builder.addObjectList(columnInfo.userPolicyPartUserPolicyAnswersColumn, userPolicyPartUserPolicyAnswersManagedList);
         } else {
-            builder.a(columnInfo.userPolicyPartUserPolicyAnswersColumn, new RealmList<UserPolicyAnswersRecord>());
+            builder.addObjectList(columnInfo.userPolicyPartUserPolicyAnswersColumn, new RealmList<UserPolicyAnswersRecord>());
         }
 
         RealmList<TermPart> pushPreferencesTermsList = newObject.realmGet$pushPreferencesTerms();
@@ -1362,28 +1362,28 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
                 if (cachepushPreferencesTerms != null) {
                     pushPreferencesTermsManagedList.add(cachepushPreferencesTerms);
                 } else {
-                    pushPreferencesTermsManagedList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (io.realm.TermPartColumnInfo) realm.h().a(TermPart.class), pushPreferencesTermsItem, true, cache, flags));
+                    pushPreferencesTermsManagedList.add(com_beltadex_verticalterritorio_model_TermPartRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_TermPartRealmProxy.TermPartColumnInfo) realm.getSchema().getColumnInfo(TermPart.class), pushPreferencesTermsItem, true, cache, flags));
                 }
             }
-            builder.a(columnInfo.pushPreferencesTermsColumn, pushPreferencesTermsManagedList);
+            builder.addObjectList(columnInfo.pushPreferencesTermsColumn, pushPreferencesTermsManagedList);
         } else {
-            builder.a(columnInfo.pushPreferencesTermsColumn, new RealmList<TermPart>());
+            builder.addObjectList(columnInfo.pushPreferencesTermsColumn, new RealmList<TermPart>());
         }
 
         EnumerationField ruoloObj = newObject.realmGet$ruolo();
         if (ruoloObj == null) {
-            builder.g(columnInfo.ruoloColumn);
+            builder.addNull(columnInfo.ruoloColumn);
         } else {
             EnumerationField cacheruolo = (EnumerationField) cache.get(ruoloObj);
             if (cacheruolo != null) {
-                builder.a(columnInfo.ruoloColumn, cacheruolo);
+                builder.addObject(columnInfo.ruoloColumn, cacheruolo);
             } else {
-                builder.a(columnInfo.ruoloColumn, com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.EnumerationFieldColumnInfo) realm.h().a(EnumerationField.class), ruoloObj, true, cache, flags));
+                builder.addObject(columnInfo.ruoloColumn, com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.copyOrUpdate(realm, (com_beltadex_verticalterritorio_model_EnumerationFieldRealmProxy.EnumerationFieldColumnInfo) realm.getSchema().getColumnInfo(EnumerationField.class), ruoloObj, true, cache, flags));
             }
         }
 
         // Called once, after every column has been handed to the builder.
-        builder.b();
+        builder.updateExistingObject();
 
         // The existing proxy is returned, not a new one.
         return realmObject;
@@ -1432,9 +1432,9 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.c().g();
-        String tableName = proxyState.d().w().d();
-        long rowIndex = proxyState.d().t();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Combines the same three values equals compares. Example: null realm path, null table
         // name and rowIndex 5 give 31*17 = 527, then 31*527 = 16337, then 16337 + 5 = 16342. The
@@ -1457,15 +1457,15 @@ public class com_beltadex_verticalterritorio_model_UserRealmProxy extends User
 
         // Two proxies are equal when proxyState.c().g(), the table name and the row index all
         // match. These are the values hashCode uses, so the two methods must change together.
-        String path = proxyState.c().g();
-        String otherPath = aUser.proxyState.c().g();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUser.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.d().w().d();
-        String otherTableName = aUser.proxyState.d().w().d();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.d().t() != aUser.proxyState.d().t()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aUser.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

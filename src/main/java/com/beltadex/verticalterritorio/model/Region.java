@@ -11,18 +11,18 @@ import com.jalvivel.core.model.RecordWithAutoroute;
 import com.jalvivel.core.model.RecordWithFilter;
 import com.jalvivel.core.model.RecordWithIdentifier;
 
-import io.realm.internal.n;
-import io.realm.p0;
-import io.realm.y;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.com_beltadex_verticalterritorio_model_RegionRealmProxyInterface;
+import io.realm.RealmObject;
 
-import kotlin.k;
+import kotlin.Metadata;
 
-@k(
+@Metadata(
    d1 = {"\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0015\n\u0002\u0010\t\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\u0002\b\b\b\u0016\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u00032\u00020\u00042\u00020\u00052\u00020\u0006B\u0005\u00a2\u0006\u0002\u0010\u0007R\u001e\u0010\b\u001a\u00020\t8\u0016@\u0016X\u0097\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR\u001e\u0010\u000e\u001a\u0004\u0018\u00010\u000fX\u0096\u000e\u00a2\u0006\u0010\n\u0002\u0010\u0014\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u001e\u0010\u0015\u001a\u0004\u0018\u00010\u000fX\u0096\u000e\u00a2\u0006\u0010\n\u0002\u0010\u0014\u001a\u0004\b\u0016\u0010\u0011\"\u0004\b\u0017\u0010\u0013R\u001c\u0010\u0018\u001a\u0004\u0018\u00010\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u000b\"\u0004\b\u001a\u0010\rR\u001c\u0010\u001b\u001a\u0004\u0018\u00010\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001c\u0010\u000b\"\u0004\b\u001d\u0010\rR\u001c\u0010\u001e\u001a\u0004\u0018\u00010\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001f\u0010\u000b\"\u0004\b \u0010\rR\u001c\u0010!\u001a\u0004\u0018\u00010\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\"\u0010\u000b\"\u0004\b#\u0010\rR\u001e\u0010$\u001a\u00020%8\u0016@\u0016X\u0097\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b&\u0010'\"\u0004\b(\u0010)R\u001c\u0010*\u001a\u0004\u0018\u00010+X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b,\u0010-\"\u0004\b.\u0010/R\u001e\u00100\u001a\u0004\u0018\u00010%X\u0096\u000e\u00a2\u0006\u0010\n\u0002\u00105\u001a\u0004\b1\u00102\"\u0004\b3\u00104R\u001c\u00106\u001a\u0004\u0018\u000107X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b8\u00109\"\u0004\b:\u0010;R\u001c\u0010<\u001a\u0004\u0018\u00010\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b=\u0010\u000b\"\u0004\b>\u0010\r\u00a8\u0006?"},
    d2 = {"Lcom/beltadex/verticalterritorio/model/Region;", "Lio/realm/RealmObject;", "Lcom/jalvivel/core/model/ContentItemWithDescription;", "Lcom/jalvivel/core/model/ContentItemWithLocation;", "Lcom/jalvivel/core/model/RecordWithAutoroute;", "Lcom/jalvivel/core/model/RecordWithIdentifier;", "Lcom/jalvivel/core/model/RecordWithFilter;", "()V", "autoroutePartDisplayAlias", "", "getAutoroutePartDisplayAlias", "()Ljava/lang/String;", "setAutoroutePartDisplayAlias", "(Ljava/lang/String;)V", "autoroutePartPromoteToHomePage", "", "getAutoroutePartPromoteToHomePage", "()Ljava/lang/Boolean;", "setAutoroutePartPromoteToHomePage", "(Ljava/lang/Boolean;)V", "Ljava/lang/Boolean;", "autoroutePartUseCulturePattern", "getAutoroutePartUseCulturePattern", "setAutoroutePartUseCulturePattern", "bodyPartFormat", "getBodyPartFormat", "setBodyPartFormat", "bodyPartText", "getBodyPartText", "setBodyPartText", "contentType", "getContentType", "setContentType", "gUIDValue", "getGUIDValue", "setGUIDValue", "identifier", "", "getIdentifier", "()J", "setIdentifier", "(J)V", "mapPart", "Lcom/beltadex/verticalterritorio/model/MapPart;", "getMapPart", "()Lcom/beltadex/verticalterritorio/model/MapPart;", "setMapPart", "(Lcom/beltadex/verticalterritorio/model/MapPart;)V", "raggioValue", "getRaggioValue", "()Ljava/lang/Long;", "setRaggioValue", "(Ljava/lang/Long;)V", "Ljava/lang/Long;", "tipoRegion", "Lcom/beltadex/verticalterritorio/model/EnumerationField;", "getTipoRegion", "()Lcom/beltadex/verticalterritorio/model/EnumerationField;", "setTipoRegion", "(Lcom/beltadex/verticalterritorio/model/EnumerationField;)V", "titlePartTitle", "getTitlePartTitle", "setTitlePartTitle", "verticalterritorio_rivergaroRelease"},
    mv = {1, 1, 15}
 )
-public class Region extends y implements ContentItemWithDescription, ContentItemWithLocation, RecordWithAutoroute, RecordWithIdentifier, RecordWithFilter, p0 {
+public class Region extends RealmObject implements ContentItemWithDescription, ContentItemWithLocation, RecordWithAutoroute, RecordWithIdentifier, RecordWithFilter, com_beltadex_verticalterritorio_model_RegionRealmProxyInterface {
    private String autoroutePartDisplayAlias;
    private Boolean autoroutePartPromoteToHomePage;
    private Boolean autoroutePartUseCulturePattern;
@@ -37,8 +37,8 @@ public class Region extends y implements ContentItemWithDescription, ContentItem
    private String titlePartTitle;
 
    public Region() {
-      if (this instanceof n) {
-         ((n)this).realm$injectObjectContext();
+      if (this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy)this).realm$injectObjectContext();
       }
 
       this.realmSet$autoroutePartDisplayAlias("");
@@ -108,32 +108,32 @@ public class Region extends y implements ContentItemWithDescription, ContentItem
    }
 
    @Override
-   public com.jalvivel.core.v.a_2 markerBitmapGenerator(Context context) {
-      kotlin.c0.d.k.b(context, "context");
+   public com.jalvivel.core.map.DynamicIcon markerBitmapGenerator(Context context) {
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
       return ContentItemWithLocation.DefaultImpls.markerBitmapGenerator(this, context);
    }
 
    @Override
    public int markerColor(Context context) {
-      kotlin.c0.d.k.b(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
       return ContentItemWithLocation.DefaultImpls.markerColor(this, context);
    }
 
    @Override
    public BitmapDescriptor markerIcon(Context context) {
-      kotlin.c0.d.k.b(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
       return ContentItemWithLocation.DefaultImpls.markerIcon(this, context);
    }
 
    @Override
    public Drawable markerInnerDrawable(Context context) {
-      kotlin.c0.d.k.b(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
       return ContentItemWithLocation.DefaultImpls.markerInnerDrawable(this, context);
    }
 
    @Override
    public String markerLabel(Context context) {
-      kotlin.c0.d.k.b(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
       return ContentItemWithLocation.DefaultImpls.markerLabel(this, context);
    }
 
@@ -154,19 +154,19 @@ public class Region extends y implements ContentItemWithDescription, ContentItem
 
    @Override
    public String provideMarkerKey(Context context) {
-      kotlin.c0.d.k.b(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(context, "context");
       return ContentItemWithLocation.DefaultImpls.provideMarkerKey(this, context);
    }
 
    @Override
    public boolean recordContains(String searchFilter, String[] columns) {
-      kotlin.c0.d.k.b(searchFilter, "searchFilter");
-      kotlin.c0.d.k.b(columns, "columns");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(searchFilter, "searchFilter");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(columns, "columns");
       return RecordWithFilter.DefaultImpls.recordContains(this, searchFilter, columns);
    }
 
    public void setAutoroutePartDisplayAlias(String autoroutePartDisplayAlias) {
-      kotlin.c0.d.k.b(autoroutePartDisplayAlias, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(autoroutePartDisplayAlias, "<set-?>");
       this.realmSet$autoroutePartDisplayAlias(autoroutePartDisplayAlias);
    }
 

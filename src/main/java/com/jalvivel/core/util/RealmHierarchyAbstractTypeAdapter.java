@@ -36,7 +36,7 @@ public final class RealmHierarchyAbstractTypeAdapter extends AbstractTypeAdapter
         Object _modelToStore;
         _modelToStore = null;
         // managed and still valid objects are detached from Realm before serialization
-        if (obj instanceof RealmModel && io.realm.c1.a_2.b((RealmModel) obj) && io.realm.c1.a_2.c((RealmModel) obj)) {
+        if (obj instanceof RealmModel && io.realm.RealmObject.isManaged((RealmModel) obj) && io.realm.RealmObject.isValid((RealmModel) obj)) {
             _modelToStore = this.getRealm().copyFromRealm((RealmModel) obj);
             obj = _modelToStore;
         }

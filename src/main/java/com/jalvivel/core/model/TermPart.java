@@ -1,0 +1,7 @@
+package com.jalvivel.core.model;
+
+/**
+ * A term of a taxonomy, the unit a content list is filtered by.
+ */
+public interface TermPart {
+}

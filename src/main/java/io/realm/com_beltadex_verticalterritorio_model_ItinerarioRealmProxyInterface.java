@@ -1,0 +1,77 @@
+package io.realm;
+
+/**
+ * The accessors of the Itinerario model that its Realm proxy overrides.
+ */
+public interface com_beltadex_verticalterritorio_model_ItinerarioRealmProxyInterface {
+    public Long realmGet$durataRitornoValue();
+    public void realmSet$durataRitornoValue(Long value);
+    public String realmGet$eMailValue();
+    public void realmSet$eMailValue(String value);
+    public String realmGet$titlePartTitle();
+    public void realmSet$titlePartTitle(String value);
+    public String realmGet$bodyPartFormat();
+    public void realmSet$bodyPartFormat(String value);
+    public RealmList<com.beltadex.verticalterritorio.model.MediaPart> realmGet$galleryMediaParts();
+    public void realmSet$galleryMediaParts(RealmList<com.beltadex.verticalterritorio.model.MediaPart> value);
+    public com.beltadex.verticalterritorio.model.ShareLinkPart realmGet$shareLinkPart();
+    public void realmSet$shareLinkPart(com.beltadex.verticalterritorio.model.ShareLinkPart value);
+    public Boolean realmGet$autoroutePartUseCulturePattern();
+    public void realmSet$autoroutePartUseCulturePattern(Boolean value);
+    public String realmGet$periodoConsigliatoValue();
+    public void realmSet$periodoConsigliatoValue(String value);
+    public String realmGet$partenzaValue();
+    public void realmSet$partenzaValue(String value);
+    public RealmList<com.beltadex.verticalterritorio.model.TermPart> realmGet$categoriaTerms();
+    public void realmSet$categoriaTerms(RealmList<com.beltadex.verticalterritorio.model.TermPart> value);
+    public Long realmGet$quotaMassimaValue();
+    public void realmSet$quotaMassimaValue(Long value);
+    public Long realmGet$durataAndataValue();
+    public void realmSet$durataAndataValue(Long value);
+    public String realmGet$twitterValue();
+    public void realmSet$twitterValue(String value);
+    public String realmGet$autoroutePartDisplayAlias();
+    public void realmSet$autoroutePartDisplayAlias(String value);
+    public RealmList<com.beltadex.verticalterritorio.model.POI> realmGet$luoghiContentItems();
+    public void realmSet$luoghiContentItems(RealmList<com.beltadex.verticalterritorio.model.POI> value);
+    public String realmGet$segnaviaValue();
+    public void realmSet$segnaviaValue(String value);
+    public String realmGet$contentType();
+    public void realmSet$contentType(String value);
+    public RealmList<com.beltadex.verticalterritorio.model.TermPart> realmGet$tipologiaPercorsoTerms();
+    public void realmSet$tipologiaPercorsoTerms(RealmList<com.beltadex.verticalterritorio.model.TermPart> value);
+    public String realmGet$arrivoValue();
+    public void realmSet$arrivoValue(String value);
+    public String realmGet$pinterestValue();
+    public void realmSet$pinterestValue(String value);
+    public String realmGet$abstractValue();
+    public void realmSet$abstractValue(String value);
+    public String realmGet$galleryFirstMediaUrl();
+    public void realmSet$galleryFirstMediaUrl(String value);
+    public Boolean realmGet$autoroutePartPromoteToHomePage();
+    public void realmSet$autoroutePartPromoteToHomePage(Boolean value);
+    public String realmGet$facebookValue();
+    public void realmSet$facebookValue(String value);
+    public String realmGet$sitoWebValue();
+    public void realmSet$sitoWebValue(String value);
+    public long realmGet$identifier();
+    public void realmSet$identifier(long value);
+    public Long realmGet$lunghezzaValue();
+    public void realmSet$lunghezzaValue(Long value);
+    public com.beltadex.verticalterritorio.model.MapPart realmGet$mapPart();
+    public void realmSet$mapPart(com.beltadex.verticalterritorio.model.MapPart value);
+    public Long realmGet$durataMTBValue();
+    public void realmSet$durataMTBValue(Long value);
+    public String realmGet$bodyPartText();
+    public void realmSet$bodyPartText(String value);
+    public String realmGet$instagramValue();
+    public void realmSet$instagramValue(String value);
+    public RealmList<com.beltadex.verticalterritorio.model.TermPart> realmGet$difficoltadelpercorsoTerms();
+    public void realmSet$difficoltadelpercorsoTerms(RealmList<com.beltadex.verticalterritorio.model.TermPart> value);
+    public Long realmGet$dislivelloNegativoValue();
+    public void realmSet$dislivelloNegativoValue(Long value);
+    public String realmGet$telefonoValue();
+    public void realmSet$telefonoValue(String value);
+    public Long realmGet$dislivelloPositivoValue();
+    public void realmSet$dislivelloPositivoValue(Long value);
+}
