@@ -12,7 +12,7 @@ import androidx.core.app.TaskStackBuilder
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent
 import com.jalvivel.core.app.ContentItemListMapActivity
-import com.jalvivel.core.model.getIdentifierOrStringIdentifier
+import com.jalvivel.core.model.identifierOrStringIdentifier
 import com.jalvivel.core.o.c.b_2
 import com.jalvivel.core.o.c.e_2
 import com.jalvivel.core.o.c.g
@@ -49,10 +49,10 @@ class GeofenceTransitionsIntentService : IntentService(logTag) {
             // Reset first, so a failed match cannot reuse an earlier region. If nothing matches,
             // region stays null and sendNotification sends nothing.
             region = null
-            for(r in GeofencingManager.getInstance().getMListRegion()) {
+            for(r in GeofencingManager.instance.mListRegion) {
                 // Only the first triggering geofence is matched. Its requestId must equal the
                 // region's identifier.
-                if(getIdentifierOrStringIdentifier(r)==geofenceEvent.triggeringGeofences
+                if(r.identifierOrStringIdentifier==geofenceEvent.triggeringGeofences
                         .first().requestId) {
                     region = r
                     break
@@ -77,12 +77,12 @@ class GeofenceTransitionsIntentService : IntentService(logTag) {
 
 
                  // Upper-cased, so cache lookups ignore case.
-                 val beaconIdentifier = getIdentifierOrStringIdentifier(it).toUpperCase()
+                 val beaconIdentifier = it.identifierOrStringIdentifier.toUpperCase()
                 // A notification is sent only when isNotified returns true, and the identifier is
                 // then passed to markNotified.
-                if(GeofencingManager.getInstance().getCacheHandler().isNotified(beaconIdentifier)) {
+                if(GeofencingManager.instance.cacheHandler.isNotificationAllowed(beaconIdentifier)) {
                     Log.d(logTag, "Send notification for beacon ${beaconIdentifier}")
-                    GeofencingManager.getInstance().getCacheHandler().markNotified(beaconIdentifier)
+                    GeofencingManager.instance.cacheHandler.recordNotification(beaconIdentifier)
 
 
 

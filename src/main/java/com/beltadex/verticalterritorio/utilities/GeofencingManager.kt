@@ -13,9 +13,9 @@ import com.google.android.gms.common.api.GoogleApiClient
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingRequest
 import com.google.android.gms.location.LocationServices
-import com.jalvivel.core.CacheComponentModule
-import com.jalvivel.core.component.module.LoginComponentModule
-import com.jalvivel.core.component.module.OrchardComponentModule
+import com.jalvivel.core.ConnectionOptions
+import com.jalvivel.core.screen.settings.LoginSettings
+import com.jalvivel.core.screen.settings.DataSettings
 import com.jalvivel.core.data.DataConnectionModel
 import com.jalvivel.core.data.DataModel
 import com.beltadex.rivergaro.R
@@ -45,15 +45,15 @@ class GeofencingManager
 
     private val dataConnection: DataConnectionModel by lazy {
         DataConnectionModel(
-            OrchardComponentModule().apply {
-                displayPath(context.getString(R.string.orchard_gps_region))
-                dataClass(Region::class.java)
-                startConnectionAfterActivityCreated(false)
+            DataSettings().apply {
+                setDisplayPath(context.getString(R.string.orchard_gps_region))
+                setDataClass(Region::class.java)
+                setStartConnectionAfterActivityCreated(false)
             },
-            LoginComponentModule().apply {
-                loginRequired(false)
+            LoginSettings().apply {
+                setLoginRequired(false)
             },
-            CacheComponentModule()
+            ConnectionOptions()
         ).apply {
             // The observer is never removed, so every later valid result stores a new list and
             // registers its geofences again. Results without a valid cache are ignored.
@@ -63,7 +63,7 @@ class GeofencingManager
                         Log.d(TAG, "GPSRegions: size:" + result.listData.size)
                         listGPSregions = result.listData as List<Region>
                         // connecting triggers onConnected, which registers the geofences
-                        mGoogleApiClient.a()
+                        mGoogleApiClient.connect()
                     }
                 }
             })
@@ -96,8 +96,8 @@ class GeofencingManager
         }
     }
 
-    private fun start(forceReload: Boolean = false) {
-        if (forceReload || !mGoogleApiClient.e() || !mGoogleApiClient.d()) {
+    @JvmOverloads fun start(forceReload: Boolean = false) {
+        if (forceReload || !mGoogleApiClient.isConnected() && !mGoogleApiClient.isConnecting()) {
             Log.d(
                 TAG,
                 "START GeofencingManager.."
@@ -111,7 +111,7 @@ class GeofencingManager
     }
 
     private fun stop() {
-        if (mGoogleApiClient.e() || mGoogleApiClient.d()) {
+        if (mGoogleApiClient.isConnected() || mGoogleApiClient.isConnecting()) {
             Log.d(
                 TAG,
                 "STOP GeofencingManager!!"
@@ -125,7 +125,7 @@ class GeofencingManager
                     pendingIntent
                 )
             }
-            mGoogleApiClient.b()
+            mGoogleApiClient.disconnect()
         }
     }
 
@@ -140,7 +140,7 @@ class GeofencingManager
             // A null setting gives 0. Any other value that is not the "never" value must be
             // numeric, or toLong throws NumberFormatException.
             val delayNotification = if (t != null) t.toLong() else 0L
-            cacheHandler.setTime(delayNotification)
+            cacheHandler.setNotifyTime(delayNotification)
         }
     }
 
@@ -179,8 +179,8 @@ class GeofencingManager
                 val mGeofence = Geofence.Builder()
                     .setRequestId(region.identifier.toString())
                     // enter and exit transitions
-                    .b(3)
-                    .a(10000)
+                    .setTransitionTypes(3)
+                    .setNotificationResponsiveness(10000)
                     .setCircularRegion(
                         part.latitude,
                         part.longitude, if (region.raggioValue != null) region.raggioValue!!.toFloat() else 200f
@@ -240,7 +240,7 @@ class GeofencingManager
          * Must run before instance is read, or the lateinit access throws. Each call replaces the
          * previous instance.
          */
-        fun init(application: Application) {
+        fun initialize(application: Application) {
             instance = GeofencingManager(application)
         }
     }
