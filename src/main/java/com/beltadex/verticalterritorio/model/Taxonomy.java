@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * A taxonomy and its terms.
  */
-public class Taxonomy extends RealmObject implements com_beltadex_verticalterritorio_model_TaxonomyRealmProxyInterface {
+public class Taxonomy extends RealmObject implements com.jalvivel.core.model.Taxonomy, com_beltadex_verticalterritorio_model_TaxonomyRealmProxyInterface {
    private long identifier;
    private String name;
    private RealmList<TermPart> terms;
@@ -17,6 +17,11 @@ public class Taxonomy extends RealmObject implements com_beltadex_verticalterrit
       if (this instanceof RealmObjectProxy) {
          ((RealmObjectProxy)this).realm$injectObjectContext();
       }
+   }
+
+   @Override
+   public RealmList<TermPart> getTerms() {
+      return this.realmGet$terms();
    }
 
    @Override
