@@ -1,0 +1,34 @@
+package com.jalvivel.core.app
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.jalvivel.core.screen.builder.ScreenIntents
+import com.jalvivel.core.screen.settings.ThemeSettings
+
+/**
+ * A screen themed and titled by the ThemeSettings of its intent. Up returns to the settings' parent
+ * intent, or else to the parent activity the manifest declares.
+ */
+abstract class ThemableNavigationActivity : AppCompatActivity() {
+
+    /** The layout that onCreate(Bundle?, Int) is given. */
+    protected abstract val layoutIdentifier: Int
+
+    private val themeSettings: ThemeSettings? by lazy { ScreenIntents.getSettings(intent, ThemeSettings::class.java) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        themeSettings?.theme?.takeIf { it != 0 }?.let { setTheme(it) }
+        super.onCreate(savedInstanceState)
+        onCreate(savedInstanceState, layoutIdentifier)
+    }
+
+    open fun onCreate(savedInstanceState: Bundle?, layout: Int) {
+        setContentView(layout)
+        themeSettings?.title?.let { title = it }
+        supportActionBar?.setDisplayHomeAsUpEnabled(supportParentActivityIntent != null)
+    }
+
+    override fun getSupportParentActivityIntent(): Intent? =
+        themeSettings?.parentIntent ?: super.getSupportParentActivityIntent()
+}
