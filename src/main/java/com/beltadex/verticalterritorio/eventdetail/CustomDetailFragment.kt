@@ -20,7 +20,7 @@ import com.jalvivel.core.app.ContentItemListMapActivity
 import com.jalvivel.core.model.ContentItem
 import com.jalvivel.core.model.ContentItemWithDescription
 import com.jalvivel.core.model.identifierOrStringIdentifier
-import com.jalvivel.core.o.b.c_2
+import com.jalvivel.core.screen.builder.ScreenIntents
 import com.jalvivel.core.widget.ContentItemAdapter
 import com.jalvivel.core.widget.ImageTextCellHolder
 import com.jalvivel.core.widget.ObjectsRecyclerViewAdapter
@@ -149,11 +149,11 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
                     btnCorrelatoOfPoi!!.visibility = View.VISIBLE
                     // Built only when the POI has parent items. It opens them as an Itinerario
                     // detail with the itinerary theme and forwards the current activity intent.
-                    activityIntent = c_2.b().a(activity!!)
-                        .a(ContentItemDetailActivity::class.java)
-                        .a( com.jalvivel.core.o.c.g().a(R.style.ThemeItinerary).a(activity!!.intent) ,
-                            com.jalvivel.core.o.c.e_2().a(Itinerario::class.java).a(contentItem.contentPickerConnectorPartParentContentItemsParentContentItem.c()!!.identifier)
-                        ).a()
+                    activityIntent = ScreenIntents.newBuilder().setContext(activity!!)
+                        .setActivityClass(ContentItemDetailActivity::class.java)
+                        .setSettings( com.jalvivel.core.screen.settings.ThemeSettings().setTheme(R.style.ThemeItinerary).setParentIntent(activity!!.intent) ,
+                            com.jalvivel.core.screen.settings.DataSettings().setDataClass(Itinerario::class.java).setIdentifier(contentItem.contentPickerConnectorPartParentContentItemsParentContentItem.c()!!.identifier)
+                        ).build()
                 }
             }
             is Itinerario -> {
@@ -174,17 +174,17 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
                     // Built only when the itinerary has places. It opens a list-and-map screen
                     // with the POI theme, titled with the itinerary title and filtered by POI
                     // category terms.
-                    activityIntent = c_2.b().a(activity!!).a(ContentItemListMapActivity::class.java)
-                        .a(  com.jalvivel.core.o.c.g().a(R.style.ThemePOI).a(contentItem.titlePartTitle).a(activity!!.intent),
-                            com.jalvivel.core.o.c.e_2().b(contentItem.autoroutePartDisplayAlias).a(Itinerario::class.java),
-                            com.jalvivel.core.o.c.b_2(activity!!).a(com.jalvivel.core.o.c.g().a(R.style.ThemePOI)).a(GeneralAdapter::class.java)
-                                .b(TermFilterFragment::class.java).d(TermFilterListFragment::class.java)
-                                .b(com.jalvivel.core.o.c.f(),
+                    activityIntent = ScreenIntents.newBuilder().setContext(activity!!).setActivityClass(ContentItemListMapActivity::class.java)
+                        .setSettings(  com.jalvivel.core.screen.settings.ThemeSettings().setTheme(R.style.ThemePOI).setTitle(contentItem.titlePartTitle).setParentIntent(activity!!.intent),
+                            com.jalvivel.core.screen.settings.DataSettings().setDisplayPath(contentItem.autoroutePartDisplayAlias).setDataClass(Itinerario::class.java),
+                            com.jalvivel.core.screen.settings.ListMapSettings(activity!!).setListSettings(com.jalvivel.core.screen.settings.ThemeSettings().setTheme(R.style.ThemePOI)).setAdapterClass(GeneralAdapter::class.java)
+                                .setMainFragmentClass(TermFilterFragment::class.java).setListFragmentClass(TermFilterListFragment::class.java)
+                                .setFilterSettings(com.jalvivel.core.screen.settings.LoginSettings(),
 
 
-                                    com.jalvivel.core.o.c.e_2().a(context!!.getString(R.string.fileter_categoria)).a(
-                                        Taxonomy::class.java).b(activity!!.getString(R.string.orchard_display_poi_category)))
-                        ).a()
+                                    com.jalvivel.core.screen.settings.DataSettings().setFilterKey(context!!.getString(R.string.fileter_categoria)).setDataClass(
+                                        Taxonomy::class.java).setDisplayPath(activity!!.getString(R.string.orchard_display_poi_category)))
+                        ).build()
 
                 }
             }
@@ -209,8 +209,8 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
                     //cell adapter
                     val adapter: ObjectsRecyclerViewAdapter<ContentItem, ImageTextCellHolder> = ContentItemAdapter(activity!!, R.layout.cell_correlati_ioi, ImageTextCellHolder::class.java)
                     // This fragment receives the cell clicks and handles them in onViewClicked.
-                    adapter.a(contentItem.itemCorrelatiContentItems, false)
-                    adapter.a(this)
+                    adapter.setItems(contentItem.itemCorrelatiContentItems, false)
+                    adapter.setClickReceiver(this)
                     ioiCorrelatiList.setAdapter(adapter)
                     ioiCorrelatiList.visibility = View.VISIBLE
                 }
@@ -224,10 +224,10 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
         // The clicked item's identifier must parse as a Long, otherwise toLong throws
         // NumberFormatException. The detail screen opens with the item's own class and the
         // item-of-interest theme.
-        c_2.b().a(activity!!).a(ContentItemDetailActivity::class.java)
-            .a(  com.jalvivel.core.o.c.g().a(R.style.ThemeItemOfInterest).a(activity!!.intent),
-                com.jalvivel.core.o.c.e_2().a(numberObject.javaClass).a(numberObject.identifierOrStringIdentifier.toLong()) )
-            .a().also { startActivity(it)}
+        ScreenIntents.newBuilder().setContext(activity!!).setActivityClass(ContentItemDetailActivity::class.java)
+            .setSettings(  com.jalvivel.core.screen.settings.ThemeSettings().setTheme(R.style.ThemeItemOfInterest).setParentIntent(activity!!.intent),
+                com.jalvivel.core.screen.settings.DataSettings().setDataClass(numberObject.javaClass).setIdentifier(numberObject.identifierOrStringIdentifier.toLong()) )
+            .build().also { startActivity(it)}
     }
 
 

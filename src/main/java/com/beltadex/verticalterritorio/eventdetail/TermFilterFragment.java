@@ -10,7 +10,7 @@ import com.beltadex.verticalterritorio.model.Itinerario;
 import com.beltadex.verticalterritorio.model.POI;
 import com.beltadex.verticalterritorio.model.TermPart;
 
-import io.realm.w;
+import io.realm.RealmModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public final class TermFilterFragment extends ContentItemsFragment {
                     final String idTerm = activity.getString(R.string.orchard_query_term_ids);
                     // Only this item decides the output. The other entries of the list are not
                     // shown.
-                    w firstItem = (w) kotlin.collections.k.e(mFiltered);
+                    RealmModel firstItem = (RealmModel) kotlin.collections.CollectionsKt.first(mFiltered);
                     List items;
                     Iterator termIterator;
                     Iterator itemIterator;

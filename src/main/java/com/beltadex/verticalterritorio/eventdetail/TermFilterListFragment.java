@@ -10,7 +10,7 @@ import com.beltadex.verticalterritorio.model.Itinerario;
 import com.beltadex.verticalterritorio.model.POI;
 import com.beltadex.verticalterritorio.model.TermPart;
 
-import io.realm.w;
+import io.realm.RealmModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public final class TermFilterListFragment extends ContentItemsListFragment {
                 } else {
                     final String idTerm = activity.getString(R.string.orchard_query_term_ids);
                     // Only this item determines the result. The remaining entries are dropped.
-                    w firstItem = (w) kotlin.collections.k.e(listData);
+                    RealmModel firstItem = (RealmModel) kotlin.collections.CollectionsKt.first(listData);
                     List items;
                     Iterator termIterator;
                     Iterator itemIterator;

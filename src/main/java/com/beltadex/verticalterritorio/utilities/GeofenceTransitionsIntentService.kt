@@ -13,9 +13,9 @@ import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofencingEvent
 import com.jalvivel.core.app.ContentItemListMapActivity
 import com.jalvivel.core.model.identifierOrStringIdentifier
-import com.jalvivel.core.o.c.b_2
-import com.jalvivel.core.o.c.e_2
-import com.jalvivel.core.o.c.g
+import com.jalvivel.core.screen.settings.ListMapSettings
+import com.jalvivel.core.screen.settings.DataSettings
+import com.jalvivel.core.screen.settings.ThemeSettings
 import com.beltadex.rivergaro.R
 import com.beltadex.verticalterritorio.adapter.GeneralAdapter
 import com.beltadex.verticalterritorio.model.POI
@@ -89,32 +89,32 @@ class GeofenceTransitionsIntentService : IntentService(logTag) {
 
 
 
-                    val navigationIntentBuilder = com.jalvivel.core.o.b.c_2.b()
-                        .a(this)
-                        .a(ContentItemListMapActivity::class.java)
-                        .a(
+                    val navigationIntentBuilder = com.jalvivel.core.screen.builder.ScreenIntents.newBuilder()
+                        .setContext(this)
+                        .setActivityClass(ContentItemListMapActivity::class.java)
+                        .setSettings(
                             // for theme style
-                            g().a(R.style.ThemePOI).a(it.titlePartTitle),
+                            ThemeSettings().setTheme(R.style.ThemePOI).setTitle(it.titlePartTitle),
 
                             // POIs of this region, looked up by its GUID
-                            e_2()
-                                .b(getString(R.string.orchard_display_poi_by_region))
-                                .a(getString(R.string.guid_key), it.guidValue)
-                                .a(POI::class.java),
+                            DataSettings()
+                                .setDisplayPath(getString(R.string.orchard_display_poi_by_region))
+                                .putExtraParameter(getString(R.string.guid_key), it.guidValue)
+                                .setDataClass(POI::class.java),
 
                             // list cell style, adapter and category filter
-                            b_2(this)
-                                .a(g().a(R.style.ThemePOI))
-                                .a(GeneralAdapter::class.java)
-                                .b(
-                                    e_2()
-                                        .a(getString(R.string.fileter_categoria))
-                                        .a(Taxonomy::class.java)
-                                        .b(getString(R.string.orchard_display_poi_category))
+                            ListMapSettings(this)
+                                .setListSettings(ThemeSettings().setTheme(R.style.ThemePOI))
+                                .setAdapterClass(GeneralAdapter::class.java)
+                                .setFilterSettings(
+                                    DataSettings()
+                                        .setFilterKey(getString(R.string.fileter_categoria))
+                                        .setDataClass(Taxonomy::class.java)
+                                        .setDisplayPath(getString(R.string.orchard_display_poi_category))
                                 )
                         )
 
-                    val stuffIntent = navigationIntentBuilder.a()
+                    val stuffIntent = navigationIntentBuilder.build()
                     val stackBuilder = TaskStackBuilder.create(this)
                     // Adds the parent activities declared for ContentItemListMapActivity, so Back
                     // leads through them instead of leaving the app.
