@@ -72,7 +72,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
    private final void checkBeaconManager() {
       Log.d(TAG, "checkBeaconManager pref.Utente: " + this.getEnableBeaconPreference());
       if (this.getEnableBeaconPreference()) {
-         this.typeScan = BeaconScanManager.companion.getTypeScan();
+         this.typeScan = BeaconScanManager.Companion.getScanType();
          LocationRequirementsHelper locationHelper = this.mLocationRequirementsHelper;
          if (locationHelper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mLocationRequirementsHelper");
@@ -87,7 +87,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
    private final void checkGeofenceManager() {
       Log.d(TAG, "checkGeofenceManager pref.Utente: " + this.getEnableGeofencePreference());
       if (this.getEnableGeofencePreference()) {
-         this.typeScan = GeofencingManager.companion.getTypeScan();
+         this.typeScan = GeofencingManager.Companion.getScanType();
          this.getPermissionManager().request();
       }
 
@@ -135,7 +135,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
       if (requestCode == 13 && resultCode == -1) {
-         BeaconScanManager.companion.getInstance().start();
+         BeaconScanManager.Companion.getInstance().start();
       }
 
    }
@@ -154,7 +154,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
             this.checkBeaconManager();
             this.checkGeofenceManager();
             if (this.getSharedPreferences().getInt("prefCountAccess", -1) == 3) {
-               this.getHelper().checkAlert();
+               this.getHelper().checkToShow();
             }
          }
 
@@ -176,7 +176,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
          @Override
          public final void onClick(DialogInterface dialog, int id) {
             ThemableNavigationActivity activity = ControlEventActivity.this;
-            activity.startActivity(DrawerDataSource.Companion.createSettingsIntent$default(DrawerDataSource.Companion, activity, null, 2, null).putExtra("NavSectionId", R.id.nav_settings));
+            activity.startActivity(DrawerDataSource.Companion.createIntent$default(DrawerDataSource.Companion, activity, null, 2, null).putExtra("NavSectionId", R.id.nav_settings));
          }
       }).setCancelable(true).setNegativeButton(android.R.string.no, null).show();
    }
@@ -186,16 +186,16 @@ public final class ControlEventActivity extends EventActivity implements Listene
       Intrinsics.checkParameterIsNotNull(acceptedPermissions, "acceptedPermissions");
       if (PermissionManager.Companion.containsLocationPermission(acceptedPermissions)) {
          String scanType = this.typeScan;
-         if (Intrinsics.areEqual((Object)scanType, (Object)BeaconScanManager.companion.getTypeScan())) {
+         if (Intrinsics.areEqual((Object)scanType, (Object)BeaconScanManager.Companion.getScanType())) {
             if (this.bluetoothAdapter != null) {
                if (this.bluetoothAdapter.isEnabled()) {
-                  BeaconScanManager.companion.getInstance().start();
+                  BeaconScanManager.Companion.getInstance().start();
                } else if (!this.bluetoothAdapter.isEnabled()) {
                   this.startActivityForResult(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), 13);
                }
             }
-         } else if (Intrinsics.areEqual((Object)scanType, (Object)GeofencingManager.companion.getTypeScan())) {
-            GeofencingManager.companion.getInstance().start();
+         } else if (Intrinsics.areEqual((Object)scanType, (Object)GeofencingManager.Companion.getScanType())) {
+            GeofencingManager.Companion.getInstance().start();
          }
 
       }

@@ -87,7 +87,7 @@ public final class ControlListMapActivity extends ContentItemListMapActivity imp
             // Only an exact count of 3 triggers the preference check; a missing key reads as -1
             // and never matches.
             if (this.getSharedPreferences().getInt("prefCountAccess", -1) == 3) {
-                this.getHelper().checkPreference();
+                this.getHelper().checkToShow();
             }
         }
     }
@@ -146,7 +146,7 @@ public final class ControlListMapActivity extends ContentItemListMapActivity imp
     @Override
     public void onPermissionsHandled(final String[] acceptedPermissions) {
         // Nothing starts unless a location permission was granted.
-        if (PermissionManager.Companion.locationPermissionsAccepted(acceptedPermissions)) {
+        if (PermissionManager.Companion.containsLocationPermission(acceptedPermissions)) {
             final String typeScan = this.typeScan;
             if (TextUtils.equals(typeScan, BeaconScanManager.Companion.getScanType())) {
                 if (this.bluetoothAdapter != null && this.getEnableBeaconPreference()) {

@@ -40,7 +40,7 @@ class BeaconScanManager(val context: Application) : Observer {
          * Accessing this before initialize() throws UninitializedPropertyAccessException.
          */
         lateinit var instance: BeaconScanManager
-        val beaconArgKey = "argBeaconScan"
+        val scanType = "argBeaconScan"
         fun initialize(application: Application) {
             instance = BeaconScanManager(application)
         }

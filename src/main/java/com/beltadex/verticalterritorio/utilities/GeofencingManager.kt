@@ -232,7 +232,7 @@ class GeofencingManager
 
         private val TAG = GeofencingManager::class.java.simpleName
 
-        val geofenceScanArg = "argGeofencingScan"
+        val scanType = "argGeofencingScan"
 
         lateinit var instance: GeofencingManager
 

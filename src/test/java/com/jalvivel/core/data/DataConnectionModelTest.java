@@ -147,7 +147,7 @@ public class DataConnectionModelTest {
         server.failNext(1, 500);
         DataModel nothingCached = load(connection);
         load(connection);
-        age(61);
+        age(30 * 24 * 60 + 1);
         server.failNext(1, 500);
 
         DataModel result = load(connection);
