@@ -51,6 +51,10 @@ import java.util.regex.Pattern;
  * route is an item's own display alias. {@code page} (from 1) and {@code pageSize} cut a page out
  * of the answer. Linked items are sent whole, two links deep; deeper, the link fields are left out.
  * <p>
+ * A route with {@code "method": "POST"} takes a JSON array of items of its type instead, each with
+ * the route's "fields": it keeps them for the session, one per value of the route's "key" field (a
+ * later item replaces an earlier one), and answers with all the items it keeps for the session.
+ * <p>
  * Like the real server it sets a session cookie, {@code .ASPXAUTH}, on the answer to a request
  * that has none it issued. For tests it keeps a log of the requests, and can be told to fail the
  * next requests with an HTTP status.
@@ -108,6 +112,8 @@ public final class ContentServer {
     private final Map<String, Map<Long, Item>> byIdentifier = new HashMap<>();
     private final List<LoggedRequest> log = Collections.synchronizedList(new ArrayList<LoggedRequest>());
     private final Set<String> sessions = ConcurrentHashMap.newKeySet();
+    /** The items posted to each POST route, by session and display path, then by key value. */
+    private final Map<String, Map<String, JsonObject>> kept = new ConcurrentHashMap<>();
     private final Deque<Integer> failures = new ArrayDeque<>();
 
     private ContentServer(HttpServer server) throws IOException {
@@ -185,23 +191,33 @@ public final class ContentServer {
     private void handle(HttpExchange exchange) throws IOException {
         URI uri = exchange.getRequestURI();
         LoggedRequest request = new LoggedRequest(uri.getPath().substring(1), parameters(uri.getRawQuery()), exchange.getRequestHeaders());
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         log.add(request);
         String session = request.cookie(AUTH_COOKIE);
         if (session == null || !sessions.contains(session)) {
             request.issuedSession = UUID.randomUUID().toString().replace("-", "");
             sessions.add(request.issuedSession);
             exchange.getResponseHeaders().add("Set-Cookie", AUTH_COOKIE + "=" + request.issuedSession + "; Path=/; HttpOnly");
+            session = request.issuedSession;
         }
+        JsonObject route = route(request.path);
+        String method = route != null && route.has("method") ? route.get("method").getAsString() : "GET";
         Integer failure;
         synchronized (failures) {
             failure = failures.poll();
         }
         if (failure != null) {
             send(exchange, failure, "{\"error\":\"failure requested\"}");
-        } else if (!"GET".equals(exchange.getRequestMethod())) {
-            send(exchange, 405, "{\"error\":\"only GET\"}");
+        } else if (!method.equals(exchange.getRequestMethod())) {
+            send(exchange, 405, "{\"error\":\"only " + method + "\"}");
+        } else if ("POST".equals(method)) {
+            JsonArray answer = keep(route, session, body);
+            if (answer == null) {
+                send(exchange, 400, "{\"error\":\"not a list of " + route.get("type").getAsString() + "\"}");
+            } else {
+                send(exchange, 200, answer.toString());
+            }
         } else {
-            JsonObject route = route(request.path);
             String missing = route == null ? null : missingParameter(route, request.parameters);
             JsonArray answer = missing != null ? null : route == null ? byAlias(request.path) : answer(route, request.parameters);
             if (missing != null) {
@@ -253,6 +269,44 @@ public final class ContentServer {
             }
         }
         return null;
+    }
+
+    /**
+     * Keeps the items that body, a JSON array, holds, and gives all the session keeps for the route;
+     * null when body is not an array of objects with each of the route's fields.
+     */
+    private JsonArray keep(JsonObject route, String session, String body) {
+        JsonElement posted;
+        try {
+            posted = new JsonParser().parse(body);
+        } catch (RuntimeException e) {
+            return null;
+        }
+        if (!posted.isJsonArray()) {
+            return null;
+        }
+        for (JsonElement item : posted.getAsJsonArray()) {
+            if (!item.isJsonObject()) {
+                return null;
+            }
+            for (JsonElement field : route.getAsJsonArray("fields")) {
+                JsonElement value = item.getAsJsonObject().get(field.getAsString());
+                if (value == null || !value.isJsonPrimitive()) {
+                    return null;
+                }
+            }
+        }
+        Map<String, JsonObject> items = kept.computeIfAbsent(session + " " + route.get("path").getAsString(), k -> new LinkedHashMap<>());
+        JsonArray answer = new JsonArray();
+        synchronized (items) {
+            for (JsonElement item : posted.getAsJsonArray()) {
+                items.put(item.getAsJsonObject().get(route.get("key").getAsString()).getAsString(), item.getAsJsonObject().deepCopy());
+            }
+            for (JsonObject item : items.values()) {
+                answer.add(item.deepCopy());
+            }
+        }
+        return answer;
     }
 
     /** The item whose display alias is path, or null when there is none. */
