@@ -21,13 +21,13 @@ import com.jalvivel.core.widget.SnackbarUtils;
 
 import java.util.List;
 
-import support.collection.LongKeyArray;
+import androidx.collection.LongSparseArray;
 
 public class PrivacyAcceptFragment extends Fragment implements CompoundButton.OnCheckedChangeListener, View.OnClickListener {
     private PrivacyViewModel loginViewModel;
     private List<PolicyText> policyTexts;
     private ViewGroup privacyContainer;
-    private LongKeyArray<Boolean> acceptStates = new LongKeyArray<>();
+    private LongSparseArray<Boolean> acceptStates = new LongSparseArray<>();
     private View saveButton;
     private View cancelButton;
     private ProgressBar progressBar;
