@@ -111,16 +111,16 @@ class BeaconScanManager(val context: Application) : Observer {
             // Only events from the ranger are handled, and their data must be a Beacon or the cast
             // throws.
             this.beaconRanger -> {
-                // Must stay before the next line. The first call to dataConnection builds its
+                // Must stay before the next line. Each call to dataConnection builds its
                 // query from beaconEvent with !!, so a null event there throws.
                 beaconEvent = data as Beacon
-                dataConnection.get()
+                dataConnection.restartDataLoading()
             }
         }
     }
 
     // Loads the details of the last ranged beacon and notifies its first region
-    private val dataConnection by lazy {
+    private val dataConnection get() = run {
         val gridBuilder = DataSettings()
 
         gridBuilder.setDisplayPath(context.getString(R.string.orchard_beacon_detail))
@@ -134,11 +134,11 @@ class BeaconScanManager(val context: Application) : Observer {
 
         val dataConnection = DataConnectionModel(gridBuilder, settings, ConnectionOptions())
 
-        dataConnection.dataModel().observeForever(androidx.lifecycle.Observer<DataModel> {
-            if (it != null && it.isValid()) {
+        dataConnection.model.observeForever(androidx.lifecycle.Observer<DataModel> {
+            if (it != null && it.cacheValid) {
                 Log.d(tag, "get beacon detail")
-                Log.d(tag, "    list beacon: ${it.items().size}" )
-                val list = it.items()
+                Log.d(tag, "    list beacon: ${it.listData.size}" )
+                val list = it.listData
                 // Only the first item is notified and it must be a Region. Extra items are
                 // ignored.
                 if (list.isNullOrEmpty().not()) {
@@ -170,16 +170,25 @@ class BeaconScanManager(val context: Application) : Observer {
         }
     }
 
+    /**
+     * Start the scanning beacon; the callers call it once the permissions and Bluetooth are granted
+     */
+    fun start() {
+        Log.e(tag, "START BeaconScanManager..")
+        beaconManager.start(context)
+        beaconRanger.addObserver(this)
+    }
+
     private fun sendNotification(data: Region) {
         Log.d(
             tag, "beaconNotif " +
-                    "major-minor: ${data.gUIDValue} " +
+                    "major-minor: ${data.guidValue} " +
                     "_ uuid: ${beaconEvent?.uuid}"
 
         )
         // Upper-casing makes the cache key the same whatever case the server returns. The !!
         // throws if the region has no GUID.
-        val uuid = data.gUIDValue!!.toUpperCase()
+        val uuid = data.guidValue!!.toUpperCase()
         if (cacheHandler.isNotificationAllowed(uuid).not()) {
             Log.d(tag, "NOT send notification for beacon $uuid")
             return
@@ -205,7 +214,7 @@ class BeaconScanManager(val context: Application) : Observer {
 
         val beaconBuilder = DataSettings()
         beaconBuilder.setDisplayPath(context.getString(R.string.orchard_display_poi_by_region))
-        beaconBuilder.putExtraParameter(context.getString(R.string.guid_key), data.gUIDValue)
+        beaconBuilder.putExtraParameter(context.getString(R.string.guid_key), data.guidValue)
         beaconBuilder.setDataClass(POI::class.java)
 
         val homeListGridBuilder = ListMapSettings(context)
