@@ -1,11 +1,6 @@
 package com.beltadex.verticalterritorio.model;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 
-import com.google.android.gms.maps.model.BitmapDescriptor;
-import com.google.android.gms.maps.model.LatLng;
-import com.jalvivel.core.map.DynamicIcon;
 import com.jalvivel.core.model.ContentItemWithDescription;
 import com.jalvivel.core.model.ContentItemWithLocation;
 import com.jalvivel.core.model.RecordWithAutoroute;
@@ -78,73 +73,8 @@ public class CalendarEvent extends RealmObject implements ContentItemWithDescrip
    }
 
    @Override
-   public LatLng getPosition() {
-      return ContentItemWithLocation.DefaultImpls.getPosition(this);
-   }
-
-   @Override
-   public String getSnippet() {
-      return ContentItemWithLocation.DefaultImpls.getSnippet(this);
-   }
-
-   @Override
-   public String getTitle() {
-      return ContentItemWithLocation.DefaultImpls.getTitle(this);
-   }
-
-   @Override
    public String getTitlePartTitle() {
       return this.realmGet$titlePartTitle();
-   }
-
-   @Override
-   public DynamicIcon markerBitmapGenerator(Context context) {
-      return ContentItemWithLocation.DefaultImpls.markerBitmapGenerator(this, context);
-   }
-
-   @Override
-   public int markerColor(Context context) {
-      return ContentItemWithLocation.DefaultImpls.markerColor(this, context);
-   }
-
-   @Override
-   public BitmapDescriptor markerIcon(Context context) {
-      return ContentItemWithLocation.DefaultImpls.markerIcon(this, context);
-   }
-
-   @Override
-   public Drawable markerInnerDrawable(Context context) {
-      return ContentItemWithLocation.DefaultImpls.markerInnerDrawable(this, context);
-   }
-
-   @Override
-   public String markerLabel(Context context) {
-      return ContentItemWithLocation.DefaultImpls.markerLabel(this, context);
-   }
-
-   @Override
-   public LatLng markerPosition() {
-      return ContentItemWithLocation.DefaultImpls.markerPosition(this);
-   }
-
-   @Override
-   public String markerSubtitle() {
-      return ContentItemWithLocation.DefaultImpls.markerSubtitle(this);
-   }
-
-   @Override
-   public String markerTitle() {
-      return ContentItemWithLocation.DefaultImpls.markerTitle(this);
-   }
-
-   @Override
-   public String provideMarkerKey(Context context) {
-      return ContentItemWithLocation.DefaultImpls.provideMarkerKey(this, context);
-   }
-
-   @Override
-   public boolean recordContains(String searchFilter, String[] columns) {
-      return RecordWithFilter.DefaultImpls.recordContains(this, searchFilter, columns);
    }
 
    @Override

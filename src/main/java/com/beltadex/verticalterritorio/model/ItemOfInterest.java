@@ -72,11 +72,6 @@ public class ItemOfInterest extends RealmObject implements ContentItemWithDescri
    }
 
    @Override
-   public boolean recordContains(String searchFilter, String[] columns) {
-      return RecordWithFilter.DefaultImpls.recordContains(this, searchFilter, columns);
-   }
-
-   @Override
    public String realmGet$abstractValue() {
       return this.abstractValue;
    }
