@@ -1,6 +1,5 @@
 package com.beltadex.verticalterritorio.model;
 
-
 import com.jalvivel.core.model.ContentItemWithDescription;
 import com.jalvivel.core.model.ContentItemWithLocation;
 import com.jalvivel.core.model.RecordWithAutoroute;
