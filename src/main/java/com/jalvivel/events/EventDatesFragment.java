@@ -28,7 +28,7 @@ import com.jalvivel.core.model.ActivityPart;
 import com.jalvivel.core.model.ContentItemWithDescription;
 import com.jalvivel.core.model.ContentItemWithLocation;
 import com.jalvivel.core.model.MapPart;
-import com.jalvivel.core.permission.PermissionChecker;
+import com.jalvivel.core.permission.PermissionManager;
 import com.jalvivel.events.model.Event;
 
 import java.text.DateFormat;
@@ -45,7 +45,7 @@ public class EventDatesFragment extends InfoDetailFragment {
     private TextView beginDateView;
     private TextView endDateView;
     private ViewGroup datesContainer;
-    private PermissionChecker calendarHelper;
+    private PermissionManager calendarHelper;
 
     @Override
     public void onDataModelChanged(DataModel data) {
@@ -99,7 +99,7 @@ public class EventDatesFragment extends InfoDetailFragment {
             dateFormat = DateFormat.getDateInstance(style);
         }
 
-        calendarHelper = new PermissionChecker(this);
+        calendarHelper = new PermissionManager(this);
         calendarHelper.permissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         calendarHelper.addListener(this);
         calendarHelper.create();

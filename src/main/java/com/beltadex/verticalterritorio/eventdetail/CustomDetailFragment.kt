@@ -67,7 +67,7 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
 
     override val contentLayoutIdentifier: Int
         get() {
-            val contentItemClass:Class<out ContentItem>? = g().c()
+            val contentItemClass:Class<out ContentItem>? = dataClass
             return when(contentItemClass) {
                 // POI and Itinerario share the same detail layout, and ItemOfInterest has its own.
                 // Any other class falls back to the base layout.
@@ -127,7 +127,7 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
             is POI -> {
 
                 //category text
-                categoryTextView?.setText(contentItem.categoriaTerms.c()!!.name)
+                categoryTextView?.setText(contentItem.categoriaTerms.firstOrNull()!!.name)
 
 
                 //location
@@ -152,13 +152,13 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
                     activityIntent = ScreenIntents.newBuilder().setContext(activity!!)
                         .setActivityClass(ContentItemDetailActivity::class.java)
                         .setSettings( com.jalvivel.core.screen.settings.ThemeSettings().setTheme(R.style.ThemeItinerary).setParentIntent(activity!!.intent) ,
-                            com.jalvivel.core.screen.settings.DataSettings().setDataClass(Itinerario::class.java).setIdentifier(contentItem.contentPickerConnectorPartParentContentItemsParentContentItem.c()!!.identifier)
+                            com.jalvivel.core.screen.settings.DataSettings().setDataClass(Itinerario::class.java).setIdentifier(contentItem.contentPickerConnectorPartParentContentItemsParentContentItem.firstOrNull()!!.identifier)
                         ).build()
                 }
             }
             is Itinerario -> {
                 //category text
-                categoryTextView?.setText(contentItem.categoriaTerms.c()!!.name)
+                categoryTextView?.setText(contentItem.categoriaTerms.firstOrNull()!!.name)
 
                 contentItem.run { bindItineraryDetails(contentItem) }
                 //abstract
@@ -310,9 +310,9 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
                 )
             }
             // The route type line is added only when its term name is present and not empty.
-            if(!tipologiaPercorsoTerms.c()?.name.isNullOrEmpty()){
+            if(!tipologiaPercorsoTerms.firstOrNull()?.name.isNullOrEmpty()){
                 descriptionTextView!!.append(
-                    boldText(getString(R.string.text_tipo_perc), tipologiaPercorsoTerms.c()?.name.toString())
+                    boldText(getString(R.string.text_tipo_perc), tipologiaPercorsoTerms.firstOrNull()?.name.toString())
                 )
             }
             // difficoltadelpercorsoTerms
