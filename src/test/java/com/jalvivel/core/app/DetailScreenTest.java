@@ -1,0 +1,112 @@
+package com.jalvivel.core.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.beltadex.rivergaro.R;
+import com.beltadex.verticalterritorio.eventdetail.CustomDetailFragment;
+import com.beltadex.verticalterritorio.eventdetail.EventDetailFragment;
+import com.beltadex.verticalterritorio.model.CalendarEvent;
+import com.beltadex.verticalterritorio.model.InfoPage;
+import com.beltadex.verticalterritorio.model.ItemOfInterest;
+import com.beltadex.verticalterritorio.model.Itinerario;
+import com.beltadex.verticalterritorio.model.POI;
+import com.jalvivel.core.detail.builder.DetailFragmentBuilder;
+import com.jalvivel.core.screen.builder.ScreenIntents;
+import com.jalvivel.core.screen.settings.DataSettings;
+import com.jalvivel.core.screen.settings.ThemeSettings;
+
+import contentserver.ContentServer;
+import io.realm.Realm;
+import kotlin.jvm.functions.Function1;
+import okhttp3.HttpUrl;
+
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the detail-screen tests: detail screens opened from their intents, with content from
+ * the content stand-in, in Rivergaro's time zone; the detail fragments registered as App.onCreate
+ * registers them.
+ */
+public abstract class DetailScreenTest {
+    protected ContentServer server;
+    private TimeZone timeZone;
+
+    @Before
+    public void startContent() throws Exception {
+        timeZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Rome"));
+        server = ContentServer.start(HttpUrl.get(string(R.string.orchard_base_service_url)).port());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.deleteAll());
+        }
+        JalvivelApplication app = (JalvivelApplication) RuntimeEnvironment.getApplication();
+        Function1<Bundle, Bundle> custom = arguments(app, R.layout.fragment_detail_coordinator_noheadermap_custom, 0);
+        app.registerDetailFragment(POI.class, CustomDetailFragment.class, custom);
+        app.registerDetailFragment(Itinerario.class, CustomDetailFragment.class, custom);
+        app.registerDetailFragment(ItemOfInterest.class, CustomDetailFragment.class, custom);
+        app.registerDetailFragment(CalendarEvent.class, EventDetailFragment.class,
+                arguments(app, R.layout.fragment_detail_coordinator_noheadermap_custom_events, 0));
+        app.registerDetailFragment(InfoPage.class, InfoDetailFragment.class,
+                arguments(app, R.layout.fragment_detail_coordinator, R.layout.info_detail_layout));
+    }
+
+    @After
+    public void stopContent() {
+        server.stop();
+        TimeZone.setDefault(timeZone);
+    }
+
+    private static Function1<Bundle, Bundle> arguments(Context context, int layout, int infoLayout) {
+        return bundle -> {
+            DetailFragmentBuilder builder = new DetailFragmentBuilder(context);
+            builder.setup(context, bundle);
+            builder.setLayout(layout);
+            if (infoLayout != 0) {
+                builder.setInfoLayout(infoLayout);
+            }
+            bundle.putAll(builder.build(context));
+            return bundle;
+        };
+    }
+
+    protected static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The detail screen of the item of that class and identifier, once it shows the item. */
+    protected static ContentItemDetailActivity detail(Class<?> dataClass, long identifier) {
+        return detail(ScreenIntents.newBuilder().setContext(RuntimeEnvironment.getApplication())
+                .setActivityClass(ContentItemDetailActivity.class)
+                .setSettings(new ThemeSettings(), new DataSettings().setDataClass(dataClass).setIdentifier(identifier))
+                .build());
+    }
+
+    /** The detail screen of the intent, once it shows its item. */
+    protected static ContentItemDetailActivity detail(Intent intent) {
+        ContentItemDetailActivity activity = Robolectric.buildActivity(ContentItemDetailActivity.class, intent).setup().get();
+        waitFor(() -> activity.getModel().getValue() != null);
+        return activity;
+    }
+
+    protected static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            SystemClock.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
