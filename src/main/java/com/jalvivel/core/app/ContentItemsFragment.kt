@@ -1,6 +1,5 @@
 package com.jalvivel.core.app
 
-import android.content.ComponentName
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -84,18 +83,13 @@ open class ContentItemsFragment : Fragment(), ObjectsRecyclerViewAdapter.ClickRe
     override fun onViewClicked(recyclerView: RecyclerView, view: View, position: Int, item: ContentItem) {
         val activity = requireActivity()
         val intent = ScreenIntents.newBuilder().setContext(activity)
+            .setActivityClass(ContentItemDetailActivity::class.java)
             .setSettings(ThemeSettings().setTheme(listMapSettings.listSettings?.theme ?: 0).setParentIntent(activity.intent),
                 DataSettings().setDataClass(modelClass(item)).setIdentifier(item.identifierOrStringIdentifier.toLong()))
             .build()
-        intent.component = ComponentName(activity, DETAIL_ACTIVITY)
         startActivity(intent)
     }
 
     /** A loaded item is a Realm proxy, a subclass of its model class. */
     private fun modelClass(item: ContentItem): Class<*> = if (item is RealmObjectProxy) item.javaClass.superclass else item.javaClass
-
-    companion object {
-        /** Written with the detail screens; named here so that this file compiles before it exists. */
-        const val DETAIL_ACTIVITY = "com.jalvivel.core.app.ContentItemDetailActivity"
-    }
 }

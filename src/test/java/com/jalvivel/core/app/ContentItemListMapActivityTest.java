@@ -61,7 +61,7 @@ public class ContentItemListMapActivityTest extends ListScreenTest {
         list(screen).findViewHolderForAdapterPosition(1).itemView.performClick();
 
         Intent detail = shadowOf(screen).getNextStartedActivity();
-        assertEquals(ContentItemsFragment.DETAIL_ACTIVITY, detail.getComponent().getClassName());
+        assertEquals(ContentItemDetailActivity.class.getName(), detail.getComponent().getClassName());
         DataSettings data = ScreenIntents.getSettings(detail, DataSettings.class);
         assertSame(POI.class, data.getDataClass());
         assertEquals(Long.valueOf(102), data.getIdentifier());
