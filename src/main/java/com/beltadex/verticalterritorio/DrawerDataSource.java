@@ -89,11 +89,14 @@ public final class DrawerDataSource {
             return intent;
         }
 
-        /** A list screen of one content type with its category filter; cells open details in itemTheme. */
+        /**
+         * A list screen of one content type with its category filter; cells open details in
+         * itemTheme, and Up opens the drawer.
+         */
         private final Intent createListIntent(Context context, Class<? extends Activity> activityClass, int title, int theme,
                                               int itemTheme, int displayPath, Class<?> dataClass, int categoryPath) {
             return ScreenIntents.newBuilder().setContext(context).setActivityClass(activityClass).setSettings(
-                    new ThemeSettings().setTheme(theme).setTitle(context.getString(title)),
+                    new ThemeSettings().setTheme(theme).setTitle(context.getString(title)).setParentIntent(createIntent(context, null)),
                     new DataSettings().setDisplayPath(context.getString(displayPath)).setDataClass(dataClass),
                     new ListMapSettings(context).setListSettings(new ThemeSettings().setTheme(itemTheme))
                             .setAdapterClass(GeneralAdapter.class)

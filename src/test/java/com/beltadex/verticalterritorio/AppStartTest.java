@@ -164,7 +164,7 @@ public class AppStartTest extends ListScreenTest {
 
     @Test
     public void theEventsScreenFromTheDrawerClearsItsSubtitleWhenACategoryIsChosen() throws Exception {
-        // Up from the home screen: the system opens its parent activity (Robolectric leaves navigateUpTo undone).
+        // Up from the home screen: the system opens its parent (Robolectric leaves navigateUpTo undone).
         Activity drawer = start(((AppCompatActivity) launch()).getSupportParentActivityIntent());
         ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_events, 0);
         ControlEventActivity events = (ControlEventActivity) start(shadowOf(drawer).getNextStartedActivity());

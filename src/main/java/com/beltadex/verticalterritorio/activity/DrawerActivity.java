@@ -17,7 +17,7 @@ import com.google.android.material.navigation.NavigationView;
  * The drawer activity: its navigation drawer lists the items of DrawerDataSource. An item with a
  * screen of its own opens that screen in place of this one; the settings are shown here. The
  * "NavSectionId" extra names the section to show at start; without it the drawer opens. The home
- * and the events screen come back here with Up (their parent activity).
+ * and the events screen come back here with Up (the parent intent of their ThemeSettings).
  */
 public final class DrawerActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     private DrawerLayout drawer;
