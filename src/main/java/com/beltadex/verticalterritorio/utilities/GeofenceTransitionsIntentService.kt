@@ -78,8 +78,8 @@ class GeofenceTransitionsIntentService : IntentService(logTag) {
 
                  // Upper-cased, so cache lookups ignore case.
                  val beaconIdentifier = it.identifierOrStringIdentifier.toUpperCase()
-                // A notification is sent only when isNotified returns true, and the identifier is
-                // then passed to markNotified.
+                // A notification is sent only when isNotificationAllowed returns true, and the
+                // identifier is then passed to recordNotification.
                 if(GeofencingManager.instance.cacheHandler.isNotificationAllowed(beaconIdentifier)) {
                     Log.d(logTag, "Send notification for beacon ${beaconIdentifier}")
                     GeofencingManager.instance.cacheHandler.recordNotification(beaconIdentifier)
