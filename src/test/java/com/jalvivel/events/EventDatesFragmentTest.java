@@ -125,8 +125,8 @@ public class EventDatesFragmentTest extends DetailScreenTest {
 
         assertEquals("Festa del fiume", ((TextView) screen.findViewById(R.id.infoTitleTextView)).getText().toString());
         assertTrue(screen.findViewById(R.id.eventDatesContainer).isShown());
-        assertEquals("Jul 15, 2027", ((TextView) screen.findViewById(R.id.eventBeginDateTextView)).getText().toString());
-        assertEquals("Jul 18, 2027", ((TextView) screen.findViewById(R.id.eventEndDateTextView)).getText().toString());
+        assertEquals("Jul 15, 2037", ((TextView) screen.findViewById(R.id.eventBeginDateTextView)).getText().toString());
+        assertEquals("Jul 18, 2037", ((TextView) screen.findViewById(R.id.eventEndDateTextView)).getText().toString());
     }
 
     @Test
@@ -143,8 +143,8 @@ public class EventDatesFragmentTest extends DetailScreenTest {
         assertEquals("Sagra del tortello", event.getAsString(CalendarContract.Events.TITLE));
         assertTrue(event.getAsString(CalendarContract.Events.DESCRIPTION).startsWith("Tortelli con la coda fatti a mano"));
         assertEquals("Lungo Trebbia, 29029 Rivergaro PC", event.getAsString(CalendarContract.Events.EVENT_LOCATION));
-        assertEquals(Long.valueOf(1812819600000L), event.getAsLong(CalendarContract.Events.DTSTART)); // 2027-06-12 19:00 +02:00
-        assertEquals(Long.valueOf(1812835800000L), event.getAsLong(CalendarContract.Events.DTEND)); // 23:30
+        assertEquals(Long.valueOf(2128438800000L), event.getAsLong(CalendarContract.Events.DTSTART)); // 2037-06-12 19:00 +02:00
+        assertEquals(Long.valueOf(2128455000000L), event.getAsLong(CalendarContract.Events.DTEND)); // 23:30
         assertEquals(Integer.valueOf(CalendarContract.Events.AVAILABILITY_BUSY), event.getAsInteger(CalendarContract.Events.AVAILABILITY));
         assertNull(event.get(CalendarContract.Events.ALL_DAY));
         Intent opened = shadowOf(screen).getNextStartedActivity();
