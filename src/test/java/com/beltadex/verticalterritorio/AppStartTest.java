@@ -164,8 +164,9 @@ public class AppStartTest extends ListScreenTest {
 
     @Test
     public void theEventsScreenFromTheDrawerClearsItsSubtitleWhenACategoryIsChosen() throws Exception {
-        // Up from the home screen: the system opens its parent (Robolectric leaves navigateUpTo undone).
-        Activity drawer = start(((AppCompatActivity) launch()).getSupportParentActivityIntent());
+        AppCompatActivity home = (AppCompatActivity) launch();
+        home.onSupportNavigateUp();
+        Activity drawer = start(shadowOf(home).getNextStartedActivity());
         ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_events, 0);
         ControlEventActivity events = (ControlEventActivity) start(shadowOf(drawer).getNextStartedActivity());
         Spinner filter = events.findViewById(R.id.filterSpinner);

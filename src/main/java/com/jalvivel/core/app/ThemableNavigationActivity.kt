@@ -31,4 +31,12 @@ abstract class ThemableNavigationActivity : AppCompatActivity() {
 
     override fun getSupportParentActivityIntent(): Intent? =
         themeSettings?.parentIntent ?: super.getSupportParentActivityIntent()
+
+    /** Up to the settings' parent intent returns to it when it is below this screen, else opens it. */
+    override fun onSupportNavigateUp(): Boolean {
+        val up = themeSettings?.parentIntent ?: return super.onSupportNavigateUp()
+        startActivity(Intent(up).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
+        finish()
+        return true
+    }
 }

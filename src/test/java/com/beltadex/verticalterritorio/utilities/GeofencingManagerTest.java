@@ -120,7 +120,7 @@ public class GeofencingManagerTest {
         Notification notification = notifications().get(0);
         assertEquals("Borgo di Rivalta", notification.extras.getString(Notification.EXTRA_TITLE));
         Intent[] stack = shadowOf(notification.contentIntent).getSavedIntents();
-        assertEquals("com.beltadex.verticalterritorio.activity.ControlListMapActivity", stack[0].getComponent().getClassName());
+        assertEquals("com.jalvivel.core.app.LauncherActivity", stack[0].getComponent().getClassName());
         Intent list = stack[stack.length - 1];
         assertEquals(ContentItemListMapActivity.class.getName(), list.getComponent().getClassName());
         DataSettings pois = ScreenIntents.getSettings(list, DataSettings.class);
