@@ -21,13 +21,13 @@ import java.util.concurrent.locks.ReentrantLock;
  * All Realm instances share one store: one Table per model class, built once from
  * io.realm.DefaultRealmModuleMediator (found by reflection). An instance may be used only on the
  * thread that opened it, and not after it is closed. Write transactions of different threads
- * follow one another; writes outside a transaction are allowed here (Realm would refuse them).
+ * follow one another; a write outside a transaction throws IllegalStateException, as in Realm.
  */
 public abstract class BaseRealm implements Closeable {
     static final String PATH = "default.realm";
     static final ThreadLocalRealmObjectContext objectContext = new ThreadLocalRealmObjectContext();
 
-    private static final ReentrantLock writeLock = new ReentrantLock();
+    private static final ReentrantLock writeLock = Table.WRITE_LOCK;
     private static RealmProxyMediator storeMediator;
     static final Map<Class<? extends RealmModel>, Table> tables = new HashMap<>();
     static final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new HashMap<>();
@@ -143,7 +143,7 @@ public abstract class BaseRealm implements Closeable {
         return snapshot != null;
     }
 
-    /** Removes every object of every class, inside or outside a transaction. */
+    /** Removes every object of every class; needs a write transaction. */
     public void deleteAll() {
         checkIfValid();
         for (Table table : tables.values()) {

@@ -102,9 +102,7 @@ public class Realm extends BaseRealm {
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) {
         checkIfValid();
         Table table = getTable(clazz);
-        long key = table.hasPrimaryKey()
-                ? OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumnKey(), primaryKeyValue)
-                : OsObject.createRow(table);
+        long key = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumnKey(), primaryKeyValue);
         return get(clazz, key, acceptDefaultValue, excludeFields);
     }
 

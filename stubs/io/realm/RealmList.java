@@ -72,29 +72,6 @@ public class RealmList<E> extends AbstractList<E> {
     }
 
     @Override
-    public E set(int index, E element) {
-        if (!isManaged()) {
-            return unmanagedList.set(index, element);
-        }
-        E old = get(index);
-        osList.setRow(index, keyOf(element));
-        return old;
-    }
-
-    @Override
-    public E remove(int index) {
-        E old;
-        if (!isManaged()) {
-            old = unmanagedList.remove(index);
-        } else {
-            old = get(index);
-            osList.remove(index);
-        }
-        modCount++;
-        return old;
-    }
-
-    @Override
     public void clear() {
         if (!isManaged()) {
             unmanagedList.clear();

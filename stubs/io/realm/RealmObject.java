@@ -23,10 +23,6 @@ public abstract class RealmObject implements RealmModel {
         return row != null && !proxyState.getRealm$realm().isClosed() && row.isValid();
     }
 
-    public final boolean isManaged() {
-        return isManaged(this);
-    }
-
     public final boolean isValid() {
         return isValid(this);
     }

@@ -29,10 +29,6 @@ public class RealmQuery<E extends RealmModel> {
         return equalTo(fieldName, RealmFieldType.INTEGER, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return equalTo(fieldName, RealmFieldType.BOOLEAN, value);
-    }
-
     private RealmQuery<E> equalTo(String fieldName, RealmFieldType type, Object value) {
         realm.checkIfValid();
         long columnKey = table.getColumnKey(fieldName);

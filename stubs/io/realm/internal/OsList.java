@@ -45,30 +45,28 @@ public class OsList {
     }
 
     public void addRow(long targetKey) {
+        Table.checkInTransaction();
         synchronized (Table.LOCK) {
             keys().add(target(targetKey));
         }
     }
 
     public void insertRow(long pos, long targetKey) {
+        Table.checkInTransaction();
         synchronized (Table.LOCK) {
             keys().add((int) pos, target(targetKey));
         }
     }
 
     public void setRow(long pos, long targetKey) {
+        Table.checkInTransaction();
         synchronized (Table.LOCK) {
             keys().set((int) pos, target(targetKey));
         }
     }
 
-    public void remove(long pos) {
-        synchronized (Table.LOCK) {
-            keys().remove((int) pos);
-        }
-    }
-
     public void removeAll() {
+        Table.checkInTransaction();
         synchronized (Table.LOCK) {
             keys().clear();
         }

@@ -2,7 +2,7 @@
 package io.realm.internal;
 
 public class OsObject {
-    /** Throws RealmPrimaryKeyConstraintException if a row already has this key. */
+    /** Throws RealmPrimaryKeyConstraintException if a row already has this key; a table without one (column NO_MATCH) ignores the value. */
     public static long createRowWithPrimaryKey(Table table, long primaryKeyColumnKey, Object primaryKeyValue) {
         return table.createRow(primaryKeyColumnKey, primaryKeyValue);
     }

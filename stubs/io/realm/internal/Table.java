@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * One table per model class, its columns taken from the class's OsObjectSchemaInfo. Rows keep their
@@ -20,11 +21,14 @@ import java.util.concurrent.atomic.AtomicLong;
  * of showing another row. A cell holds a String, Long, Boolean, Double, Date, the Long key of a
  * linked row (OBJECT) or a list of such keys (LIST). The "native pointer" is a made-up number the
  * static native* methods (plain Java here) look up in a registry. All tables share one lock.
+ * As in Realm, a write (setters, createRow, clear, OsList changes) needs a write transaction.
  */
 public class Table {
     public static final long NO_MATCH = -1;
 
     static final Object LOCK = new Object();
+    /** Held by the thread whose Realm is in a write transaction (BaseRealm takes it). */
+    public static final ReentrantLock WRITE_LOCK = new ReentrantLock();
     private static final AtomicLong nextNativePtr = new AtomicLong(0x1000);
     private static final Map<Long, Table> byNativePtr = new ConcurrentHashMap<>();
     private static final Map<String, Table> byClassName = new ConcurrentHashMap<>();
@@ -113,6 +117,7 @@ public class Table {
      * one). Required columns start at "", 0, false, 0.0 or the epoch; the others at null; lists empty.
      */
     long createRow(long pkColumnKey, Object pkValue) {
+        checkInTransaction();
         synchronized (LOCK) {
             if (pkColumnKey != primaryKeyColumnKey) {
                 throw new IllegalStateException(className + (hasPrimaryKey() ? " has the primary key column " + primaryKeyColumnKey : " has no primary key") + ", not " + pkColumnKey);
@@ -200,6 +205,7 @@ public class Table {
     }
 
     void set(long columnKey, long objectKey, Object value, RealmFieldType type) {
+        checkInTransaction();
         synchronized (LOCK) {
             Property property = column(columnKey, type);
             Object[] cells = row(objectKey);
@@ -282,6 +288,7 @@ public class Table {
 
     /** Removes every row; keys are not handed out again. */
     public void clear() {
+        checkInTransaction();
         synchronized (LOCK) {
             rows.clear();
         }
@@ -313,6 +320,12 @@ public class Table {
             copy.put(row.getKey(), cells);
         }
         return copy;
+    }
+
+    static void checkInTransaction() {
+        if (!WRITE_LOCK.isHeldByCurrentThread()) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
     }
 
     private static Table fromPtr(long tablePtr) {

@@ -25,7 +25,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Row;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -143,10 +142,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         return (Proxy<E, ColumnInfo>) proxy;
     }
 
-    // A managed object is an instance of its proxy, whose superclass is the model class.
     @SuppressWarnings("unchecked")
     private static <E extends RealmModel> Class<E> modelClass(E object) {
-        return (Class<E>) (object instanceof RealmObjectProxy ? object.getClass().getSuperclass() : object.getClass());
+        return (Class<E>) BaseRealm.modelClass(object.getClass());
     }
 
     @Override
@@ -178,11 +176,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } finally {
             objectContext.clear();
         }
-    }
-
-    @Override
-    public Set<Class<? extends RealmModel>> getModelClasses() {
-        return Collections.unmodifiableSet(PROXIES.keySet());
     }
 
     @Override

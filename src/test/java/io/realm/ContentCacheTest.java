@@ -38,7 +38,7 @@ public class ContentCacheTest {
     @Before
     public void importPois() throws Exception {
         realm = Realm.getDefaultInstance();
-        realm.deleteAll();
+        realm.executeTransaction(r -> r.deleteAll());
         final JSONArray pois = new JSONArray(POIS);
         realm.executeTransaction(r -> r.createOrUpdateAllFromJson(POI.class, pois));
     }
@@ -70,7 +70,9 @@ public class ContentCacheTest {
 
     @Test
     public void importingTheSameIdentifierAgainUpdatesTheRow() throws Exception {
+        realm.beginTransaction();
         realm.createOrUpdateAllFromJson(POI.class, new JSONArray("[{identifier: 11, autoroutePartDisplayAlias: 'castello', titlePartTitle: 'Rocca'}]"));
+        realm.commitTransaction();
 
         assertEquals(2, realm.where(POI.class).findAll().size());
         assertEquals("Rocca", poi(11).getTitlePartTitle());
@@ -121,6 +123,7 @@ public class ContentCacheTest {
     public void aDuplicatePrimaryKeyIsRefusedByCopyToRealm() {
         PolicyText first = new PolicyText();
         first.realmSet$identifier(5);
+        realm.beginTransaction();
         realm.copyToRealm(first);
         PolicyText second = new PolicyText();
         second.realmSet$identifier(5);
@@ -132,13 +135,16 @@ public class ContentCacheTest {
         } catch (RealmPrimaryKeyConstraintException expected) {
             assertEquals(1, realm.where(PolicyText.class).findAll().size());
         }
+        realm.commitTransaction();
     }
 
     @Test
     public void theRequestCacheDateRoundTrips() throws Exception {
         Date executed = new Date(1600000000123L);
+        realm.beginTransaction();
         RequestCache found = realm.createOrUpdateObjectFromJson(RequestCache.class,
                 new JSONObject("{cacheName: 'home', dateExecuted: 1600000000123, _extras: '', _sort: ''}"));
+        realm.commitTransaction();
 
         assertEquals(executed, found.realmGet$dateExecuted());
         assertEquals(executed, realm.copyFromRealm(found).realmGet$dateExecuted());

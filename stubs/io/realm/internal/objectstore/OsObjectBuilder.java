@@ -95,10 +95,7 @@ public class OsObjectBuilder {
 
     /** Creates a row with the staged primary key (a plain row for a class without one). */
     public UncheckedRow createNewObject() {
-        long key = table.hasPrimaryKey()
-                ? OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumnKey(), primaryKey)
-                : OsObject.createRow(table);
-        return apply(key);
+        return apply(OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumnKey(), primaryKey));
     }
 
     /** Writes into the row that has the staged primary key, creating it if there is none. */

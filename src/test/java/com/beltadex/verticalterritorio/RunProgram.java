@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
 /**
  * The start command (run.sh), not a test: with the content stand-in running (ListScreenTest starts
@@ -23,7 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
  * lists its content, this prints what the screen shows and saves a screenshot of it under target/.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h731dp-xhdpi")
 public class RunProgram extends ListScreenTest {
 
@@ -34,6 +34,11 @@ public class RunProgram extends ListScreenTest {
 
         System.out.println("Screen: " + home.getLocalClassName() + " \"" + home.getTitle() + "\"");
         System.out.println("Items: " + titles(home));
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) != GraphicsMode.Mode.NATIVE) {
+            // run.sh asks for native graphics where Robolectric ships them (Linux x86_64, macOS).
+            System.out.println("Screenshot: none, Robolectric has no native graphics for this machine");
+            return;
+        }
         View screen = home.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(shot));

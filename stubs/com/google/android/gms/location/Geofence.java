@@ -5,8 +5,6 @@ package com.google.android.gms.location;
 public interface Geofence {
     int GEOFENCE_TRANSITION_ENTER = 1;
     int GEOFENCE_TRANSITION_EXIT = 2;
-    int GEOFENCE_TRANSITION_DWELL = 4;
-    long NEVER_EXPIRE = -1L;
 
     String getRequestId();
 
@@ -43,7 +41,7 @@ public interface Geofence {
             return this;
         }
 
-        /** In ms from registration; NEVER_EXPIRE (any negative value) keeps the geofence until removed. */
+        /** In ms from registration; a negative value keeps the geofence until removed. */
         public Builder setExpirationDuration(long durationMillis) {
             expirationDuration = durationMillis;
             expirationSet = true;

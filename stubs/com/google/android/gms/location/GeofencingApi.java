@@ -11,7 +11,6 @@ import android.location.Location;
 import android.os.SystemClock;
 
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.Status;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +23,7 @@ public class GeofencingApi {
     /** One device per application: its geofences and its last known position. */
     private final Map<Context, Device> devices = new WeakHashMap<>();
 
-    public Status addGeofences(GoogleApiClient client, GeofencingRequest request, PendingIntent pendingIntent) {
+    public void addGeofences(GoogleApiClient client, GeofencingRequest request, PendingIntent pendingIntent) {
         Device device = connectedDevice(client);
         List<Registration> added = new ArrayList<>();
         for (Geofence geofence : request.getGeofences()) {
@@ -38,12 +37,10 @@ public class GeofencingApi {
         if (device.position != null) {
             device.evaluate(client.getContext(), added);
         }
-        return Status.RESULT_SUCCESS;
     }
 
-    public Status removeGeofences(GoogleApiClient client, PendingIntent pendingIntent) {
+    public void removeGeofences(GoogleApiClient client, PendingIntent pendingIntent) {
         connectedDevice(client).registrations.removeIf(r -> r.pendingIntent.equals(pendingIntent));
-        return Status.RESULT_SUCCESS;
     }
 
     void setDevicePosition(Context context, double latitude, double longitude) {
@@ -89,8 +86,8 @@ public class GeofencingApi {
 
         /**
          * Compares the position with each registration's side of its circle. The first position a registration
-         * sees fires as its request's initial trigger asks (INITIAL_TRIGGER_ENTER and _EXIT have the transitions'
-         * values); later ones fire on a change of side, for the transitions the geofence asked for.
+         * sees fires as its request's initial trigger asks (its enter and exit bits have the transitions' values);
+         * later ones fire on a change of side, for the transitions the geofence asked for.
          */
         void evaluate(Context context, List<Registration> candidates) {
             registrations.removeIf(r -> r.expiresAt <= SystemClock.elapsedRealtime());

@@ -6,10 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GeofencingRequest {
-    public static final int INITIAL_TRIGGER_ENTER = 1;
-    public static final int INITIAL_TRIGGER_EXIT = 2;
-    public static final int INITIAL_TRIGGER_DWELL = 4;
-
     private final List<Geofence> geofences;
     private final int initialTrigger;
 
@@ -28,7 +24,7 @@ public class GeofencingRequest {
 
     public static final class Builder {
         private final List<Geofence> geofences = new ArrayList<>();
-        private int initialTrigger = INITIAL_TRIGGER_ENTER | INITIAL_TRIGGER_DWELL;
+        private int initialTrigger;
 
         public Builder addGeofences(List<Geofence> geofences) {
             this.geofences.addAll(geofences);

@@ -23,12 +23,12 @@ public class RealmHierarchyAbstractTypeAdapterTest {
     @Before
     public void openRealm() {
         realm = Realm.getDefaultInstance();
-        realm.deleteAll();
+        realm.executeTransaction(r -> r.deleteAll());
     }
 
     @After
     public void closeRealm() {
-        realm.deleteAll();
+        realm.executeTransaction(r -> r.deleteAll());
         realm.close();
     }
 
