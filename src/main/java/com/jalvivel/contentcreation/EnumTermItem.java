@@ -6,14 +6,14 @@ import android.net.Uri;
  * One selectable term of an enumeration; a null value marks a header or disabled row.
  */
 public interface EnumTermItem {
-    String getName();
+  String getName();
 
-    Object getValue();
+  Object getValue();
 
-    int getIndentLevel();
+  int getIndentLevel();
 
-    /**
-     * The icon of the term, or null when it has none.
-     */
-    Uri getMediaPart();
+  /**
+   * The icon of the term, or null when it has none.
+   */
+  Uri getMediaPart();
 }

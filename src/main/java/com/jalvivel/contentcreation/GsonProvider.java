@@ -6,12 +6,12 @@ import com.google.gson.Gson;
  * The Gson instance shared by content creation.
  */
 public final class GsonProvider {
-    private static final Gson GSON = new Gson();
+  private static final Gson GSON = new Gson();
 
-    private GsonProvider() {
-    }
+  private GsonProvider() {
+  }
 
-    public static Gson get() {
-        return GSON;
-    }
+  public static Gson get() {
+    return GSON;
+  }
 }
