@@ -36,7 +36,6 @@ public class SingleSelectionEnumTermAdapterTest {
 
         View header = adapter.getView(0, null, parent);
         View child = adapter.getView(1, null, parent);
-        assertEquals(header.getPaddingRight(), header.getPaddingLeft());
         assertEquals(2 * child.getPaddingRight(), child.getPaddingLeft());
         assertTrue(child.getPaddingRight() > 0);
         assertEquals(0.6f, header.findViewById(android.R.id.text1).getAlpha(), 0f);

@@ -1,5 +1,6 @@
 package com.jalvivel.events;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -56,10 +57,13 @@ public class EventDatesFragmentTest extends DetailScreenTest {
             return true;
         }
 
-        /** The calendars of the selection's account type whose owner has no '#', by display name. */
+        /** Takes only the app's selection (Google-account calendars whose owner has no '#') and answers it, by display name. */
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
             assertEquals(CalendarContract.Calendars.CONTENT_URI, uri);
+            assertEquals("((" + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?) AND ("
+                    + CalendarContract.Calendars.OWNER_ACCOUNT + " NOT LIKE '%#%'))", selection);
+            assertArrayEquals(new String[]{"com.google"}, selectionArgs);
             assertEquals(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, sortOrder);
             List<Object[]> rows = new ArrayList<>();
             for (Object[] calendar : calendars) {

@@ -26,6 +26,7 @@ import io.realm.Realm;
 import okhttp3.HttpUrl;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -73,9 +74,13 @@ public class BeaconScanManagerTest {
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
+    /** AltBeacon's manager is one per process: the next test starts with no ranging. */
     @After
     public void tearDown() {
         server.stop();
+        for (Region ranged : new ArrayList<>(altBeacon.getRangedRegions())) {
+            altBeacon.stopRangingBeacons(ranged);
+        }
     }
 
     /** What the radio reports in one scan; passes are a whole second apart, so the ranger's seconds add up exactly. */
@@ -128,7 +133,7 @@ public class BeaconScanManagerTest {
     }
 
     @Test
-    public void aBeaconThatStaysNearNotifiesItsRegionOpeningTheRegionsPois() throws Exception {
+    public void aBeaconThatStaysNearNotifiesItsRegionOpeningTheRegionsPoisAndASecondOneLaterItsOwn() throws Exception {
         BeaconScanManager.Companion.getInstance().start();
 
         Notification notification = passage(11);
@@ -136,14 +141,8 @@ public class BeaconScanManagerTest {
         assertNotNull(notification);
         assertEquals("Centro di Rivergaro", title(notification));
         assertEquals("11-7", guidOfOpenedList(notification));
-    }
 
-    @Test
-    public void aSecondBeaconLaterNotifiesItsOwnRegion() throws Exception {
-        BeaconScanManager.Companion.getInstance().start();
-        passage(11);
-
-        Notification notification = passage(12);
+        notification = passage(12);
 
         assertNotNull(notification);
         assertEquals("Lungo Trebbia", title(notification));

@@ -101,8 +101,9 @@ public class DataConnectionModelTest {
         assertEquals("20", request.parameters.get("pageSize"));
     }
 
+    /** Within the default validity, then within and after a configured one. */
     @Test
-    public void aSecondLoadWithinTheValidityAsksNoServer() throws Exception {
+    public void aSecondLoadWithinTheValidityAsksNoServerAndOneAfterItAsksAgain() throws Exception {
         DataConnectionModel connection = gpsRegions();
         load(connection);
 
@@ -112,18 +113,12 @@ public class DataConnectionModelTest {
         assertTrue(result.getCacheValid());
         assertEquals(3, result.getListData().size());
         assertEquals(1, server.requests().size());
-    }
 
-    @Test
-    public void aConfiguredValidityKeepsTheCacheThatLongThenAsksAgain() throws Exception {
         ((AutoQueryCacheManager) application.getCacheManager()).configure(application.getString(R.string.orchard_gps_region), 5);
-        DataConnectionModel connection = gpsRegions();
-        load(connection);
-
         age(4);
         assertEquals(DataModel.Status.CACHED, load(connection).getStatus());
         age(6);
-        DataModel result = load(connection);
+        result = load(connection);
 
         assertEquals(DataModel.Status.LOADED, result.getStatus());
         assertEquals(2, server.requests().size());

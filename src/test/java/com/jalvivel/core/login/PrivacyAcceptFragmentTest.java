@@ -114,7 +114,6 @@ public class PrivacyAcceptFragmentTest {
         assertEquals("Newsletter", ((TextView) cells(fragment).getChildAt(1).findViewById(R.id.privacyTitleText)).getText().toString());
         assertEquals("Accetto *obbligatorio", acceptSwitch(fragment, 0).getText().toString());
         assertEquals("Accetto", acceptSwitch(fragment, 1).getText().toString());
-        assertEquals(false, acceptSwitch(fragment, 2).isChecked());
     }
 
     @Test

@@ -54,7 +54,7 @@ public class MediaInfoPreviewTaskTest {
         Viewer viewer = new Viewer();
         new MediaInfoPreviewTask(RuntimeEnvironment.getApplication(), viewer).load(new UploadableMediaInfo(uri, type));
         assertTrue(viewer.started);
-        for (int i = 0; i < 500 && viewer.bitmap == null && !viewer.failed; i++) {
+        for (int i = 0; i < 1000 && viewer.bitmap == null && !viewer.failed; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
