@@ -1,10 +1,6 @@
 package com.jalvivel.core.app;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 
 import com.beltadex.rivergaro.R;
 import com.jalvivel.core.screen.builder.ScreenIntents;
@@ -68,15 +64,6 @@ public abstract class DetailScreenTest {
     }
 
     protected static void waitFor(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        ListScreenTest.waitFor(condition);
     }
 }
