@@ -13,6 +13,9 @@ import com.beltadex.verticalterritorio.activity.ControlListMapActivity;
 import com.beltadex.verticalterritorio.activity.DrawerActivity;
 import com.beltadex.verticalterritorio.adapter.GeneralAdapter;
 import com.beltadex.verticalterritorio.model.CalendarEvent;
+import com.beltadex.verticalterritorio.model.InfoPage;
+import com.beltadex.verticalterritorio.model.ItemOfInterest;
+import com.beltadex.verticalterritorio.model.Itinerario;
 import com.beltadex.verticalterritorio.model.POI;
 import com.beltadex.verticalterritorio.model.Taxonomy;
 import com.jalvivel.core.screen.builder.ScreenIntents;
@@ -24,8 +27,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The items of the navigation drawer (menu drawer_menu): the territory's places, which are the home,
- * its events, and the settings. Places and events are list screens of their own; the settings are
- * a section of the drawer activity, which shows the section that its "NavSectionId" extra names.
+ * its events, itineraries, items of interest and info pages, and the settings. Each content type is
+ * a list screen of its own; the settings are a section of the drawer activity, which shows the
+ * section that its "NavSectionId" extra names.
  */
 public final class DrawerDataSource {
     public static final String NAV_SECTION_ID = "NavSectionId";
@@ -64,6 +68,16 @@ public final class DrawerDataSource {
             } else if (navId == R.id.nav_events) {
                 return createListIntent(context, ControlEventActivity.class, R.string.nav_events_title, R.style.ThemeEventsSection,
                         R.style.ThemeEvents, R.string.orchard_display_events, CalendarEvent.class, R.string.orchard_display_event_category);
+            } else if (navId == R.id.nav_itineraries) {
+                // An itinerary's categories are those of the places, as its stages' filter has them.
+                return createListIntent(context, ControlListMapActivity.class, R.string.nav_itineraries_title, R.style.ThemeItinerarySection,
+                        R.style.ThemeItinerary, R.string.orchard_display_itineraries, Itinerario.class, R.string.orchard_display_poi_category);
+            } else if (navId == R.id.nav_items_of_interest) {
+                return createListIntent(context, ControlListMapActivity.class, R.string.nav_items_of_interest_title, R.style.ThemeItemOfInterestSection,
+                        R.style.ThemeItemOfInterest, R.string.orchard_display_items_of_interest, ItemOfInterest.class, 0);
+            } else if (navId == R.id.nav_info) {
+                return createListIntent(context, ControlListMapActivity.class, R.string.nav_info_title, R.style.ThemeInfoSection,
+                        R.style.AppTheme, R.string.orchard_display_info_pages, InfoPage.class, 0);
             } else if (navId == R.id.nav_settings) {
                 return createIntent(context, navId);
             }
@@ -90,18 +104,20 @@ public final class DrawerDataSource {
         }
 
         /**
-         * A list screen of one content type with its category filter; cells open details in
-         * itemTheme, and Up opens the drawer.
+         * A list screen of one content type with the category filter of categoryPath (none with 0);
+         * cells open details in itemTheme, and Up opens the drawer.
          */
         private final Intent createListIntent(Context context, Class<? extends Activity> activityClass, int title, int theme,
                                               int itemTheme, int displayPath, Class<?> dataClass, int categoryPath) {
+            ListMapSettings listMapSettings = new ListMapSettings(context).setListSettings(new ThemeSettings().setTheme(itemTheme))
+                    .setAdapterClass(GeneralAdapter.class);
+            if (categoryPath != 0) {
+                listMapSettings.setFilterSettings(new DataSettings().setFilterKey(context.getString(R.string.fileter_categoria))
+                        .setDataClass(Taxonomy.class).setDisplayPath(context.getString(categoryPath)));
+            }
             return ScreenIntents.newBuilder().setContext(context).setActivityClass(activityClass).setSettings(
                     new ThemeSettings().setTheme(theme).setTitle(context.getString(title)).setParentIntent(createIntent(context, null)),
-                    new DataSettings().setDisplayPath(context.getString(displayPath)).setDataClass(dataClass),
-                    new ListMapSettings(context).setListSettings(new ThemeSettings().setTheme(itemTheme))
-                            .setAdapterClass(GeneralAdapter.class)
-                            .setFilterSettings(new DataSettings().setFilterKey(context.getString(R.string.fileter_categoria))
-                                    .setDataClass(Taxonomy.class).setDisplayPath(context.getString(categoryPath))))
+                    new DataSettings().setDisplayPath(context.getString(displayPath)).setDataClass(dataClass), listMapSettings)
                     .build();
         }
     }

@@ -17,7 +17,9 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -25,9 +27,11 @@ import com.beltadex.rivergaro.R;
 import com.beltadex.verticalterritorio.activity.ControlEventActivity;
 import com.beltadex.verticalterritorio.activity.ControlListMapActivity;
 import com.beltadex.verticalterritorio.activity.SettingsFragment;
+import com.beltadex.verticalterritorio.adapter.holder.CustomHolder;
 import com.beltadex.verticalterritorio.utilities.GeofenceTransitionsIntentService;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.material.navigation.NavigationView;
+import com.jalvivel.core.app.ContentItemDetailActivity;
 import com.jalvivel.core.app.ListScreenTest;
 
 import java.util.ArrayList;
@@ -175,6 +179,48 @@ public class AppStartTest extends ListScreenTest {
         filter.setSelection(1);
         waitFor(() -> list(events).getAdapter().getItemCount() == 1);
         assertEquals("", events.getSupportActionBar().getSubtitle());
+    }
+
+    /** The list screen of the drawer's entry navId, opened from the launcher, once it shows items. */
+    private static Activity fromTheDrawer(int navId) throws Exception {
+        AppCompatActivity home = (AppCompatActivity) launch();
+        home.onSupportNavigateUp();
+        Activity drawer = start(shadowOf(home).getNextStartedActivity());
+        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(navId, 0);
+        Activity screen = start(shadowOf(drawer).getNextStartedActivity());
+        waitFor(() -> list(screen).getAdapter().getItemCount() > 0);
+        return screen;
+    }
+
+    /** The text of the view titleView on the detail screen that a tap on the first cell opens. */
+    private static String detailTitleOfTheFirstCell(Activity screen, int titleView) throws Exception {
+        waitFor(() -> list(screen).findViewHolderForAdapterPosition(0) != null);
+        list(screen).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ContentItemDetailActivity detail = (ContentItemDetailActivity) start(shadowOf(screen).getNextStartedActivity());
+        waitFor(() -> detail.getModel().getValue() != null);
+        return ((TextView) detail.findViewById(titleView)).getText().toString();
+    }
+
+    @Test
+    public void theDrawersItinerariesItemsOfInterestAndInfoPagesListTheirItemsAndOpenTheirDetails() throws Exception {
+        Activity itineraries = fromTheDrawer(R.id.nav_itineraries);
+        assertEquals("Itinerari", itineraries.getTitle());
+        assertEquals("Sentiero del Belvedere, Ciclabile del Trebbia", titles(itineraries));
+        assertEquals("2h 05'", ((CustomHolder) cell(itineraries, 0)).getDurationText().getText().toString());
+        Spinner categories = itineraries.findViewById(R.id.filterSpinner);
+        waitFor(() -> categories.getCount() > 1);
+        assertEquals("Sentiero del Belvedere", detailTitleOfTheFirstCell(itineraries, R.id.cellTitleTextView));
+
+        Activity itemsOfInterest = fromTheDrawer(R.id.nav_items_of_interest);
+        assertEquals("Approfondimenti", itemsOfInterest.getTitle());
+        assertEquals("Il fiume Trebbia, La battaglia della Trebbia, I vini dei Colli Piacentini", titles(itemsOfInterest));
+        assertEquals(View.GONE, itemsOfInterest.findViewById(R.id.filterSpinner).getVisibility());
+        assertEquals("Il fiume Trebbia", detailTitleOfTheFirstCell(itemsOfInterest, R.id.cellTitleTextView));
+
+        Activity infoPages = fromTheDrawer(R.id.nav_info);
+        assertEquals("Informazioni", infoPages.getTitle());
+        assertEquals("Come arrivare, Numeri utili", titles(infoPages));
+        assertEquals("Come arrivare", detailTitleOfTheFirstCell(infoPages, R.id.infoTitleTextView));
     }
 
     @Test
