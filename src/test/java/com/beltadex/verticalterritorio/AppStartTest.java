@@ -206,7 +206,9 @@ public class AppStartTest extends ListScreenTest {
         Activity itineraries = fromTheDrawer(R.id.nav_itineraries);
         assertEquals("Itinerari", itineraries.getTitle());
         assertEquals("Sentiero del Belvedere, Ciclabile del Trebbia", titles(itineraries));
-        assertEquals("2h 05'", ((CustomHolder) cell(itineraries, 0)).getDurationText().getText().toString());
+        CustomHolder itinerary = (CustomHolder) cell(itineraries, 0);
+        assertTrue(shown(itinerary.getDurationLayout()));
+        assertEquals("2h 05'", itinerary.getDurationText().getText().toString());
         Spinner categories = itineraries.findViewById(R.id.filterSpinner);
         waitFor(() -> categories.getCount() > 1);
         assertEquals("Sentiero del Belvedere", detailTitleOfTheFirstCell(itineraries, R.id.cellTitleTextView));

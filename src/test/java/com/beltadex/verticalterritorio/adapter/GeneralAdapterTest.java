@@ -10,7 +10,6 @@ import com.beltadex.rivergaro.R;
 import com.beltadex.verticalterritorio.adapter.holder.CustomHolder;
 import com.beltadex.verticalterritorio.adapter.holder.EventHolder;
 import com.beltadex.verticalterritorio.model.CalendarEvent;
-import com.beltadex.verticalterritorio.model.Itinerario;
 import com.beltadex.verticalterritorio.model.POI;
 import com.jalvivel.core.app.ContentItemListMapActivity;
 import com.jalvivel.core.app.ListScreenTest;
@@ -44,13 +43,6 @@ public class GeneralAdapterTest extends ListScreenTest {
             assertFalse(shown(cell.getDurationLayout()));
         }
         assertEquals("Osteria del Borgo", cell(pois, 6).getTitleText().getText().toString());
-    }
-
-    @Test
-    public void itineraryCellShowsItsDuration() {
-        CustomHolder cell = (CustomHolder) cell(screen(ContentItemListMapActivity.class, "sentiero-del-belvedere", Itinerario.class), 0);
-        assertTrue(shown(cell.getDurationLayout()));
-        assertEquals("2h 05'", cell.getDurationText().getText().toString());
     }
 
     @Test
