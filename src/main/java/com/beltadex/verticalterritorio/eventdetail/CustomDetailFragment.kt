@@ -10,7 +10,6 @@ import android.text.method.LinkMovementMethod
 import android.text.style.StyleSpan
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -45,7 +44,7 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
     private val tvLocationText: TextView? by lazy { view!!.findViewById<TextView>(R.id.locationTextView) }
     private val viewLocation: FrameLayout? by lazy { view!!.findViewById<FrameLayout>(R.id.frame_location) }
 
-    private val btnCorrelatoOfPoi: ImageView? by lazy { view!!.findViewById<ImageView>(R.id.btn_correlati_of_poi) }
+    private val btnCorrelatoOfPoi: TextView? by lazy { view!!.findViewById<TextView>(R.id.btn_correlati_of_poi) }
     private val tvCorrelatiIoi: TextView? by lazy { view!!.findViewById<TextView>(R.id.tv_correlati) }
     /**
      * The click listeners are attached on first access, which happens only in loadDataInUI when
