@@ -11,8 +11,6 @@ import com.jalvivel.core.data.DataModel
 import com.jalvivel.core.screen.builder.ScreenIntents
 import com.jalvivel.core.screen.settings.DataSettings
 import com.jalvivel.core.screen.settings.LoginSettings
-import io.realm.Realm
-import io.realm.RealmModel
 import io.realm.internal.RealmObjectProxy
 
 /**
@@ -22,8 +20,7 @@ import io.realm.internal.RealmObjectProxy
  * registration's builder makes of the intent's extras, the DataSettings among them.
  *
  * The item is loaded through a DataConnectionModel (which answers from its cache while that is
- * valid); when the server can't be reached and the request was never cached, the copy that Realm
- * holds from an earlier load, if any, is shown instead, as not valid.
+ * valid).
  */
 open class ContentItemDetailActivity : ThemableNavigationActivity() {
 
@@ -36,11 +33,8 @@ open class ContentItemDetailActivity : ThemableNavigationActivity() {
     val model: LiveData<DataModel>
         get() = data
 
-    private lateinit var realm: Realm
-
     override fun onCreate(savedInstanceState: Bundle?, layout: Int) {
         super.onCreate(savedInstanceState, layout)
-        realm = Realm.getDefaultInstance()
         val dataSettings = ScreenIntents.getSettings(intent, DataSettings::class.java)
             ?: throw IllegalArgumentException("A detail screen needs DataSettings")
         // A managed Realm object's class is its proxy: the model is its superclass.
@@ -58,27 +52,7 @@ open class ContentItemDetailActivity : ThemableNavigationActivity() {
         }
         val connection = DataConnectionModel(dataSettings,
             ScreenIntents.getSettings(intent, LoginSettings::class.java) ?: LoginSettings(), ConnectionOptions())
-        connection.model.observe(this, Observer { result ->
-            val stored = if (result.status == DataModel.Status.ERROR && result.listData.isEmpty()) storedItem(dataSettings) else null
-            data.value = stored?.let { DataModel(listOf(it), result.status) } ?: result
-        })
+        connection.model.observe(this, Observer { data.value = it })
         connection.restartDataLoading()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        realm.close()
-    }
-
-    /** The item as Realm holds it, or null. */
-    @Suppress("UNCHECKED_CAST")
-    private fun storedItem(dataSettings: DataSettings): Any? {
-        val identifier = dataSettings.identifier ?: return null
-        val modelClass = dataSettings.dataClass as? Class<RealmModel> ?: return null
-        return realm.where(modelClass).equalTo(IDENTIFIER, identifier).findFirst()
-    }
-
-    private companion object {
-        const val IDENTIFIER = "identifier"
     }
 }
