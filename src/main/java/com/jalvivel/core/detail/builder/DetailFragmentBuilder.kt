@@ -34,12 +34,9 @@ class DetailFragmentBuilder(context: Context) {
         return this
     }
 
-    /** Fails when no outer layout was set or a layout id names no layout resource. */
+    /** Fails when no outer layout was set. */
     fun build(context: Context): Bundle {
         require(layout != 0) { "A detail fragment needs a layout" }
-        for (id in intArrayOf(layout, infoLayout)) {
-            require(id == 0 || context.resources.getResourceTypeName(id) == "layout") { "Not a layout: $id" }
-        }
         return Bundle().apply {
             putInt(ARG_LAYOUT, layout)
             if (infoLayout != 0) putInt(ARG_INFO_LAYOUT, infoLayout)
