@@ -3,17 +3,10 @@ package com.jalvivel.core.screen.settings;
 import java.io.Serializable;
 
 /**
- * Whether a screen or a data connection needs a logged-in user.
+ * Whether a screen or a data connection needs a logged-in user; nothing reads it, so it is not kept.
  */
 public class LoginSettings implements Serializable {
-    private boolean loginRequired;
-
     public LoginSettings setLoginRequired(boolean loginRequired) {
-        this.loginRequired = loginRequired;
         return this;
-    }
-
-    public boolean isLoginRequired() {
-        return loginRequired;
     }
 }
