@@ -69,7 +69,7 @@ public class Realm extends BaseRealm {
     /** Commits if transaction returns; cancels and rethrows if it throws. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {
-            throw new IllegalArgumentException("Transaction should not be null");
+            throw new IllegalArgumentException("executeTransaction was given no transaction to run");
         }
         beginTransaction();
         try {
@@ -86,7 +86,7 @@ public class Realm extends BaseRealm {
     /** A new object (update=false): a primary key that is already stored throws. */
     public <E extends RealmModel> E copyToRealm(E object, ImportFlag... flags) {
         if (object == null) {
-            throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+            throw new IllegalArgumentException("copyToRealm was given null instead of an object");
         }
         return copyOrUpdate(object, false, flags);
     }
@@ -127,7 +127,7 @@ public class Realm extends BaseRealm {
     private <E extends RealmModel> E copyFromRealm(E realmObject, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         checkIfValid();
         if (!RealmObject.isManaged(realmObject) || !RealmObject.isValid(realmObject)) {
-            throw new IllegalArgumentException("Only valid managed objects can be copied from Realm.");
+            throw new IllegalArgumentException("copyFromRealm takes only an object that is stored and still valid");
         }
         return mediator.createDetachedCopy(realmObject, Integer.MAX_VALUE, cache);
     }
@@ -141,7 +141,7 @@ public class Realm extends BaseRealm {
         try {
             return mediator.createOrUpdateUsingJsonObject(clazz, this, json, true);
         } catch (JSONException e) {
-            throw new RealmException("Could not map JSON", e);
+            throw new RealmException("The JSON does not fit " + clazz.getSimpleName(), e);
         }
     }
 
@@ -155,14 +155,14 @@ public class Realm extends BaseRealm {
                 mediator.createOrUpdateUsingJsonObject(clazz, this, json.getJSONObject(i), true);
             }
         } catch (JSONException e) {
-            throw new RealmException("Could not map JSON", e);
+            throw new RealmException("The JSON does not fit " + clazz.getSimpleName(), e);
         }
     }
 
     private void checkHasPrimaryKey(Class<? extends RealmModel> clazz) {
         checkIfValid();
         if (!getTable(clazz).hasPrimaryKey()) {
-            throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + clazz);
+            throw new IllegalArgumentException(clazz.getSimpleName() + " has no primary key, so JSON can't say which object to update");
         }
     }
 

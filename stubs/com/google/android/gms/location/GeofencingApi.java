@@ -54,7 +54,7 @@ public class GeofencingApi {
 
     private Device connectedDevice(GoogleApiClient client) {
         if (!client.isConnected()) {
-            throw new IllegalStateException("GoogleApiClient is not connected yet.");
+            throw new IllegalStateException("Geofences can be added or removed only while the client is connected");
         }
         return device(client.getContext());
     }

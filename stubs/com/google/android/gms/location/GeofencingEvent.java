@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GeofencingEvent {
-    static final String EXTRA_ERROR_CODE = "gms_error_code";
-    static final String EXTRA_TRANSITION = "com.google.android.location.intent.extra.transition";
-    static final String EXTRA_GEOFENCE_LIST = "com.google.android.location.intent.extra.geofence_list";
+    static final String EXTRA_ERROR_CODE = "geofencing_event.error_code";
+    static final String EXTRA_TRANSITION = "geofencing_event.transition";
+    static final String EXTRA_GEOFENCE_LIST = "geofencing_event.geofences";
 
     private final int errorCode;
     private final int geofenceTransition;

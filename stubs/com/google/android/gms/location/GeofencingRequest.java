@@ -38,7 +38,7 @@ public class GeofencingRequest {
 
         public GeofencingRequest build() {
             if (geofences.isEmpty()) {
-                throw new IllegalArgumentException("No geofence has been added to this request.");
+                throw new IllegalArgumentException("The request has no geofences to add");
             }
             return new GeofencingRequest(new ArrayList<>(geofences), initialTrigger);
         }

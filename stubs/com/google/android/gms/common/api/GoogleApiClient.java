@@ -86,7 +86,7 @@ public class GoogleApiClient {
 
         public GoogleApiClient build() {
             if (apis.isEmpty()) {
-                throw new IllegalStateException("must call addApi() to add at least one API");
+                throw new IllegalStateException("The client was built without any API to connect to");
             }
             return new GoogleApiClient(context, callbacks);
         }
