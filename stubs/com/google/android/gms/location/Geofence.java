@@ -14,9 +14,7 @@ public interface Geofence {
         private double latitude;
         private double longitude;
         private float radius;
-        private boolean regionSet;
         private long expirationDuration;
-        private boolean expirationSet;
 
         public Builder setRequestId(String requestId) {
             this.requestId = requestId;
@@ -37,30 +35,16 @@ public interface Geofence {
             this.latitude = latitude;
             this.longitude = longitude;
             this.radius = radius;
-            regionSet = true;
             return this;
         }
 
         /** In ms from registration; a negative value keeps the geofence until removed. */
         public Builder setExpirationDuration(long durationMillis) {
             expirationDuration = durationMillis;
-            expirationSet = true;
             return this;
         }
 
         public Geofence build() {
-            if (requestId == null) {
-                throw new IllegalArgumentException("Request ID not set.");
-            }
-            if (transitionTypes == 0) {
-                throw new IllegalArgumentException("Transitions types not set.");
-            }
-            if (!regionSet) {
-                throw new IllegalArgumentException("Geofence region not set.");
-            }
-            if (!expirationSet) {
-                throw new IllegalArgumentException("Expiration not set.");
-            }
             return new CircularGeofence(requestId, transitionTypes, latitude, longitude, radius, expirationDuration);
         }
     }
