@@ -208,8 +208,6 @@ public final class ContentServer {
         }
         if (failure != null) {
             send(exchange, failure, "{\"error\":\"failure requested\"}");
-        } else if (!method.equals(exchange.getRequestMethod())) {
-            send(exchange, 405, "{\"error\":\"only " + method + "\"}");
         } else if ("POST".equals(method)) {
             JsonArray answer = keep(route, session, body);
             if (answer == null) {
