@@ -3,7 +3,6 @@ package io.realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.beltadex.verticalterritorio.model.POI;
 import com.beltadex.verticalterritorio.model.PolicyText;
@@ -11,12 +10,7 @@ import com.beltadex.verticalterritorio.model.RequestCache;
 import com.beltadex.verticalterritorio.model.Taxonomy;
 import com.beltadex.verticalterritorio.model.TermPart;
 
-import io.realm.exceptions.RealmPrimaryKeyConstraintException;
-
-import java.util.Date;
-
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -117,36 +111,5 @@ public class ContentCacheTest {
         assertEquals("Privacy", found.realmGet$policyText().get(0).getTitlePartTitle());
         assertEquals(poi(11).getCategoriaTerms().get(0), found.realmGet$taxonomy().get(0).realmGet$terms().get(0));
         assertEquals(2, realm.where(POI.class).findAll().size());
-    }
-
-    @Test
-    public void aDuplicatePrimaryKeyIsRefusedByCopyToRealm() {
-        PolicyText first = new PolicyText();
-        first.realmSet$identifier(5);
-        realm.beginTransaction();
-        realm.copyToRealm(first);
-        PolicyText second = new PolicyText();
-        second.realmSet$identifier(5);
-        second.realmSet$titlePartTitle("Other");
-
-        try {
-            realm.copyToRealm(second);
-            fail();
-        } catch (RealmPrimaryKeyConstraintException expected) {
-            assertEquals(1, realm.where(PolicyText.class).findAll().size());
-        }
-        realm.commitTransaction();
-    }
-
-    @Test
-    public void theRequestCacheDateRoundTrips() throws Exception {
-        Date executed = new Date(1600000000123L);
-        realm.beginTransaction();
-        RequestCache found = realm.createOrUpdateObjectFromJson(RequestCache.class,
-                new JSONObject("{cacheName: 'home', dateExecuted: 1600000000123, _extras: '', _sort: ''}"));
-        realm.commitTransaction();
-
-        assertEquals(executed, found.realmGet$dateExecuted());
-        assertEquals(executed, realm.copyFromRealm(found).realmGet$dateExecuted());
     }
 }

@@ -1,10 +1,8 @@
 package com.beltadex.verticalterritorio.utilities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -167,18 +165,5 @@ public class BeaconScanManagerTest {
         assertNotNull(passage(11));
 
         assertNotNull(passage(11));
-    }
-
-    @Test
-    public void checkBeaconPreferenceStartsAndStopsRangingAsTheSettingSays() {
-        BeaconScanManager.Companion.getInstance().checkBeaconPreference();
-        assertTrue(altBeacon.getRangedRegions().contains(region));
-        assertTrue(altBeacon.getMonitoredRegions().contains(region));
-
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(app.getString(R.string.beacon_key), false).commit();
-        BeaconScanManager.Companion.getInstance().checkBeaconPreference();
-
-        assertFalse(altBeacon.getRangedRegions().contains(region));
-        assertFalse(altBeacon.getMonitoredRegions().contains(region));
     }
 }

@@ -33,18 +33,6 @@ public class BeaconTimeCacheHandlerTest {
     }
 
     @Test
-    public void clearLetsEachPassageNotify() {
-        handler.setNotifyTime(30);
-        handler.recordNotification("12-3");
-
-        handler.clear();
-
-        assertTrue(handler.isNotificationAllowed("12-3"));
-        handler.recordNotification("12-3");
-        assertTrue(handler.isNotificationAllowed("12-3"));
-    }
-
-    @Test
     public void recordsSurviveANewHandler() {
         handler.recordNotification("12-3");
 

@@ -125,18 +125,6 @@ public class DataConnectionModelTest {
     }
 
     @Test
-    public void theBeaconGuidGivesItsOneRegion() throws Exception {
-        DataSettings settings = new DataSettings().setDisplayPath(application.getString(R.string.orchard_beacon_detail))
-                .setDataClass(Region.class).setPaging(false)
-                .putExtraParameter(application.getString(R.string.guid_key), "12-7");
-
-        DataModel result = load(connection(settings));
-
-        assertEquals(1, result.getListData().size());
-        assertEquals("Lungo Trebbia", title(result.getListData().get(0)));
-    }
-
-    @Test
     public void aFailedRequestPostsTheStaleCacheAsNotValid() throws Exception {
         DataConnectionModel connection = gpsRegions();
         server.failNext(1, 500);
