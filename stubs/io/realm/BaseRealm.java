@@ -80,10 +80,10 @@ public abstract class BaseRealm implements Closeable {
 
     protected void checkIfValid() {
         if (closed) {
-            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+            throw new IllegalStateException("This store instance is closed");
         }
         if (threadId != Thread.currentThread().getId()) {
-            throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
+            throw new IllegalStateException("This store instance belongs to another thread");
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class BaseRealm implements Closeable {
     public void beginTransaction() {
         checkIfValid();
         if (snapshot != null) {
-            throw new IllegalStateException("The Realm is already in a write transaction.");
+            throw new IllegalStateException("A transaction is already open on this instance");
         }
         writeLock.lock();
         snapshot = new HashMap<>();
@@ -127,7 +127,7 @@ public abstract class BaseRealm implements Closeable {
 
     void endTransaction(boolean restore) {
         if (snapshot == null) {
-            throw new IllegalStateException("Not in a write transaction.");
+            throw new IllegalStateException("No transaction is open on this instance");
         }
         if (restore) {
             for (Map.Entry<Table, Object> entry : snapshot.entrySet()) {

@@ -60,10 +60,10 @@ public final class ProxyState<E extends RealmModel> {
     /** value must be a valid object managed by this proxy's Realm. */
     public void checkValidObject(RealmModel value) {
         if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
-            throw new IllegalArgumentException("'value' is not a valid managed object.");
+            throw new IllegalArgumentException("The linked object is not stored, or no longer valid");
         }
         if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != realm) {
-            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+            throw new IllegalArgumentException("The linked object is stored in another instance");
         }
     }
 }

@@ -89,7 +89,7 @@ public class RealmList<E> extends AbstractList<E> {
 
     private long keyOf(E element) {
         if (element == null) {
-            throw new IllegalArgumentException("RealmList does not accept null values.");
+            throw new IllegalArgumentException("A list of stored objects holds no nulls");
         }
         RealmModel model = (RealmModel) element;
         if (!RealmObject.isManaged(model)) {
@@ -97,7 +97,7 @@ public class RealmList<E> extends AbstractList<E> {
         }
         ProxyState<?> proxyState = ((RealmObjectProxy) model).realmGet$proxyState();
         if (proxyState.getRealm$realm() != realm) {
-            throw new IllegalArgumentException("Cannot copy an object from another Realm instance.");
+            throw new IllegalArgumentException("The object is stored in another instance");
         }
         return proxyState.getRow$realm().getObjectKey();
     }

@@ -33,10 +33,10 @@ public class RealmQuery<E extends RealmModel> {
         realm.checkIfValid();
         long columnKey = table.getColumnKey(fieldName);
         if (columnKey == Table.NO_MATCH) {
-            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + table.getClassName() + "'.");
+            throw new IllegalArgumentException("No field '" + fieldName + "' in " + table.getClassName() + " to query");
         }
         if (table.getColumnType(columnKey) != type) {
-            throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' is " + table.getColumnType(columnKey) + ", not " + type + ".");
+            throw new IllegalArgumentException("The field '" + fieldName + "' is " + table.getColumnType(columnKey) + ", not " + type);
         }
         columnKeys.add(columnKey);
         values.add(value);

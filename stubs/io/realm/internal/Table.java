@@ -186,7 +186,7 @@ public class Table {
     private static void check(Property property, Object value) {
         if (value == null) {
             if (property.isRequired()) {
-                throw new IllegalArgumentException("Trying to set non-nullable field '" + property.getName() + "' to null.");
+                throw new IllegalArgumentException("'" + property.getName() + "' can't hold null");
             }
             return;
         }
@@ -324,7 +324,7 @@ public class Table {
 
     static void checkInTransaction() {
         if (!WRITE_LOCK.isHeldByCurrentThread()) {
-            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+            throw new IllegalStateException("Stored objects change only inside a transaction");
         }
     }
 
@@ -338,7 +338,7 @@ public class Table {
 
     /** Always throws. */
     public static void throwDuplicatePrimaryKeyException(Object value) {
-        throw new RealmPrimaryKeyConstraintException("Value already exists: " + value);
+        throw new RealmPrimaryKeyConstraintException("The primary key " + value + " is already stored");
     }
 
     public static void nativeSetString(long tablePtr, long columnKey, long objectKey, String value, boolean isDefault) {
