@@ -166,21 +166,6 @@ public class AppStartTest extends ListScreenTest {
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
-    @Test
-    public void theEventsScreenFromTheDrawerClearsItsSubtitleWhenACategoryIsChosen() throws Exception {
-        AppCompatActivity home = (AppCompatActivity) launch();
-        home.onSupportNavigateUp();
-        Activity drawer = start(shadowOf(home).getNextStartedActivity());
-        ((NavigationView) drawer.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_events, 0);
-        ControlEventActivity events = (ControlEventActivity) start(shadowOf(drawer).getNextStartedActivity());
-        Spinner filter = events.findViewById(R.id.filterSpinner);
-        waitFor(() -> filter.getCount() > 1);
-
-        filter.setSelection(1);
-        waitFor(() -> list(events).getAdapter().getItemCount() == 1);
-        assertEquals("", events.getSupportActionBar().getSubtitle());
-    }
-
     /** The list screen of the drawer's entry navId, opened from the launcher, once it shows items. */
     private static Activity fromTheDrawer(int navId) throws Exception {
         AppCompatActivity home = (AppCompatActivity) launch();
@@ -190,6 +175,17 @@ public class AppStartTest extends ListScreenTest {
         Activity screen = start(shadowOf(drawer).getNextStartedActivity());
         waitFor(() -> list(screen).getAdapter().getItemCount() > 0);
         return screen;
+    }
+
+    @Test
+    public void theEventsScreenFromTheDrawerClearsItsSubtitleWhenACategoryIsChosen() throws Exception {
+        ControlEventActivity events = (ControlEventActivity) fromTheDrawer(R.id.nav_events);
+        Spinner filter = events.findViewById(R.id.filterSpinner);
+        waitFor(() -> filter.getCount() > 1);
+
+        filter.setSelection(1);
+        waitFor(() -> list(events).getAdapter().getItemCount() == 1);
+        assertEquals("", events.getSupportActionBar().getSubtitle());
     }
 
     /** The text of the view titleView on the detail screen that a tap on the first cell opens. */
