@@ -186,7 +186,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
       Intrinsics.checkParameterIsNotNull(acceptedPermissions, "acceptedPermissions");
       if (PermissionManager.Companion.containsLocationPermission(acceptedPermissions)) {
          String scanType = this.typeScan;
-         if (Intrinsics.areEqual((Object)scanType, (Object)BeaconScanManager.Companion.getScanType())) {
+         if (Intrinsics.areEqual((Object)scanType, (Object)BeaconScanManager.Companion.getScanType()) || this.getEnableBeaconPreference()) {
             if (this.bluetoothAdapter != null) {
                if (this.bluetoothAdapter.isEnabled()) {
                   BeaconScanManager.Companion.getInstance().start();
@@ -194,7 +194,9 @@ public final class ControlEventActivity extends EventActivity implements Listene
                   this.startActivityForResult(new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"), 13);
                }
             }
-         } else if (Intrinsics.areEqual((Object)scanType, (Object)GeofencingManager.Companion.getScanType())) {
+         }
+
+         if (Intrinsics.areEqual((Object)scanType, (Object)GeofencingManager.Companion.getScanType())) {
             GeofencingManager.Companion.getInstance().start();
          }
 
