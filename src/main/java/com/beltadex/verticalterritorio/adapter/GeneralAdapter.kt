@@ -75,7 +75,7 @@ class GeneralAdapter(context: Context, context2: Int, layout: Class<*>) : Conten
 
                 // The start hour is written when the event is not all-day, or when start and end
                 // are equal.
-                if (item.activityPart?.allDay == false || item.activityPart?.dateTimeStart == item.activityPart?.dateTimeEnd) {
+                if (dataInizio != null && (item.activityPart?.allDay == false || item.activityPart?.dateTimeStart == item.activityPart?.dateTimeEnd)) {
                     holder.hourText!!.text = context!!.getString(R.string.durata_text_dalle) + " " + hourFormat.format(dataInizio)
                 }
             }
@@ -109,6 +109,7 @@ class GeneralAdapter(context: Context, context2: Int, layout: Class<*>) : Conten
     }
 
     private fun bindCustom(item: ContentItem, holder: CustomHolder) {
+        holder.durationLayout!!.visibility = View.GONE
 
         val smallDescription = if (item is POI)
             item.abstractValue
@@ -126,6 +127,7 @@ class GeneralAdapter(context: Context, context2: Int, layout: Class<*>) : Conten
         if (smallDescription.isNullOrEmpty())
             holder.descriptionText!!.visibility = View.GONE
         else {
+            holder.descriptionText!!.visibility = View.VISIBLE
             holder.descriptionText!!.text = smallDescription
         }
     }
