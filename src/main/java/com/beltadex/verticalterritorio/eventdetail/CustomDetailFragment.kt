@@ -126,7 +126,7 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
             is POI -> {
 
                 //category text
-                categoryTextView?.setText(contentItem.categoriaTerms.firstOrNull()!!.name)
+                categoryTextView?.setText(contentItem.categoriaTerms.firstOrNull()?.name)
 
 
                 //location
@@ -157,7 +157,7 @@ class CustomDetailFragment : ContentItemDetailModelFragment(), ObjectsRecyclerVi
             }
             is Itinerario -> {
                 //category text
-                categoryTextView?.setText(contentItem.categoriaTerms.firstOrNull()!!.name)
+                categoryTextView?.setText(contentItem.categoriaTerms.firstOrNull()?.name)
 
                 contentItem.run { bindItineraryDetails(contentItem) }
                 //abstract
