@@ -134,8 +134,10 @@ class BeaconScanManager(val context: Application) : Observer {
 
         val dataConnection = DataConnectionModel(gridBuilder, settings, ConnectionOptions())
 
-        dataConnection.model.observeForever(androidx.lifecycle.Observer<DataModel> {
+        lateinit var detailObserver: androidx.lifecycle.Observer<DataModel>
+        detailObserver = androidx.lifecycle.Observer<DataModel> {
             if (it != null && it.cacheValid) {
+                dataConnection.model.removeObserver(detailObserver)
                 Log.d(tag, "get beacon detail")
                 Log.d(tag, "    list beacon: ${it.listData.size}" )
                 val list = it.listData
@@ -146,7 +148,8 @@ class BeaconScanManager(val context: Application) : Observer {
                 } else Log.d(tag, "    list beacon isNullOrEmpty")
 
             }
-        })
+        }
+        dataConnection.model.observeForever(detailObserver)
 
 
         dataConnection
