@@ -49,7 +49,13 @@ class GeofenceTransitionsIntentService : IntentService(logTag) {
             // Reset first, so a failed match cannot reuse an earlier region. If nothing matches,
             // region stays null and sendNotification sends nothing.
             region = null
-            for(r in GeofencingManager.instance.mListRegion) {
+            val regions = try {
+                GeofencingManager.instance.mListRegion
+            } catch (e: UninitializedPropertyAccessException) {
+                Log.w(logTag, "region list not loaded yet")
+                return
+            }
+            for(r in regions) {
                 // Only the first triggering geofence is matched. Its requestId must equal the
                 // region's identifier.
                 if(r.identifierOrStringIdentifier==geofenceEvent.triggeringGeofences
