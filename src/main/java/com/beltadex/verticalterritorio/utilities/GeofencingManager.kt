@@ -63,7 +63,7 @@ class GeofencingManager
                         Log.d(TAG, "GPSRegions: size:" + result.listData.size)
                         listGPSregions = result.listData as List<Region>
                         // connecting triggers onConnected, which registers the geofences
-                        mGoogleApiClient.connect()
+                        if (mGoogleApiClient.isConnected()) onConnected(null) else mGoogleApiClient.connect()
                     }
                 }
             })
@@ -167,7 +167,7 @@ class GeofencingManager
 
         // mListRegion holds detached copies, while the geofences below are built from the list
         // that was passed in.
-        mListRegion = Realm.getDefaultInstance().copyFromRealm(list)
+        mListRegion = Realm.getDefaultInstance().use { it.copyFromRealm(list) }
 
         mGeofences = ArrayList(list.size)
 
