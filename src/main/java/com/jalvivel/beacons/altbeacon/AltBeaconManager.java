@@ -52,6 +52,8 @@ public final class AltBeaconManager extends Observable implements BeaconManager,
 
   /** Monitors and ranges the region given at construction. */
   public void start(Context context) {
+    this.beaconManager.addMonitorNotifier(this);
+    this.beaconManager.addRangeNotifier(this);
     this.beaconManager.startMonitoring(this.region);
     this.beaconManager.startRangingBeacons(this.region);
   }
@@ -59,6 +61,8 @@ public final class AltBeaconManager extends Observable implements BeaconManager,
   public void stop() {
     this.beaconManager.stopRangingBeacons(this.region);
     this.beaconManager.stopMonitoring(this.region);
+    this.beaconManager.removeRangeNotifier(this);
+    this.beaconManager.removeMonitorNotifier(this);
   }
 
   @Override
