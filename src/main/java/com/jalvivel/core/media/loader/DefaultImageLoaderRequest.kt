@@ -26,7 +26,7 @@ abstract class DefaultImageLoaderRequest<T : Any> : ImageLoader.Request<T> {
             listeners.forEach {
                 it.onLoadFailed()
             }
-            throw RuntimeException("error on load of resource")
+            throw RuntimeException("error on load of resource", ex)
         }
     }
 
