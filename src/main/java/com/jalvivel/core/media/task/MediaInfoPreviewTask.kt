@@ -33,6 +33,7 @@ class MediaInfoPreviewTask(
         // Called before the background work is built, so the viewer hears of the start even if
         // loading later fails.
         viewer?.onLoadStarted(mediaInfo)
+        task?.cancel()
         task = async<Bitmap?> {
             val context = context ?: return@async null
             val uri = mediaInfo.uri ?: return@async null
