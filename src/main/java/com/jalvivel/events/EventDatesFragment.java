@@ -227,7 +227,7 @@ public class EventDatesFragment extends InfoDetailFragment {
             Calendar newDtStart = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             Calendar newDtEnd = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
-            // A multi-day event that has already begun is saved starting from the current instant
+            // A multi-day event that has already begun is saved starting from the current day
             // rather than from its original start.
             if (event.getActivityPart().getDateTimeStart().before(new Date())) {
                 newDtStart.setTime(new Date());
@@ -236,10 +236,17 @@ public class EventDatesFragment extends InfoDetailFragment {
                 newDtStart.set(Calendar.MONTH, dtStart.get(Calendar.MONTH));
                 newDtStart.set(Calendar.DAY_OF_MONTH, dtStart.get(Calendar.DAY_OF_MONTH));
             }
+            newDtStart.set(Calendar.HOUR_OF_DAY, 0);
+            newDtStart.set(Calendar.MINUTE, 0);
+            newDtStart.set(Calendar.SECOND, 0);
+            newDtStart.set(Calendar.MILLISECOND, 0);
 
             // The all-day end is the day after the last day, e.g. an end on 31 Jan gives 1 Feb,
             // and the lenient Calendar handles the month rollover.
             newDtEnd.set(Calendar.HOUR_OF_DAY, 0);
+            newDtEnd.set(Calendar.MINUTE, 0);
+            newDtEnd.set(Calendar.SECOND, 0);
+            newDtEnd.set(Calendar.MILLISECOND, 0);
             newDtEnd.set(Calendar.YEAR, dtEnd.get(Calendar.YEAR));
             newDtEnd.set(Calendar.MONTH, dtEnd.get(Calendar.MONTH));
             newDtEnd.set(Calendar.DAY_OF_MONTH, dtEnd.get(Calendar.DAY_OF_MONTH) + 1);
@@ -280,20 +287,27 @@ public class EventDatesFragment extends InfoDetailFragment {
                 CalendarContract.Calendars.CALENDAR_DISPLAY_NAME);
 
         Uri eventUri = null;
-        // Zuerst suchen wir einen Google Account, von dem wir den Kalender
-        // nutzen...
-        if (cursor != null && cursor.moveToFirst()) {
-            int idCol = cursor.getColumnIndex(CalendarContract.Calendars._ID);
-            int timezoneCol = cursor.getColumnIndex(CalendarContract.Calendars.CALENDAR_TIME_ZONE);
+        try {
+            // Zuerst suchen wir einen Google Account, von dem wir den Kalender
+            // nutzen...
+            if (cursor != null && cursor.moveToFirst()) {
+                int idCol = cursor.getColumnIndex(CalendarContract.Calendars._ID);
+                int timezoneCol = cursor.getColumnIndex(CalendarContract.Calendars.CALENDAR_TIME_ZONE);
 
-            long id = cursor.getLong(idCol);
-            String timezone = cursor.getString(timezoneCol);
-            // The event takes the calendar's ID and time zone from the first matching row.
-            values.put(CalendarContract.Events.CALENDAR_ID, id);
-            values.put(CalendarContract.Events.EVENT_TIMEZONE, timezone);
+                long id = cursor.getLong(idCol);
+                String timezone = cursor.getString(timezoneCol);
+                // The event takes the calendar's ID from the first matching row, and its time zone
+                // unless the entry is all-day, which uses UTC.
+                values.put(CalendarContract.Events.CALENDAR_ID, id);
+                values.put(CalendarContract.Events.EVENT_TIMEZONE,
+                        values.containsKey(CalendarContract.Events.ALL_DAY) ? "UTC" : timezone);
 
-            eventUri = contentResolver.insert(CalendarContract.Events.CONTENT_URI, values);
-            cursor.close();
+                eventUri = contentResolver.insert(CalendarContract.Events.CONTENT_URI, values);
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         if (eventUri != null) {
