@@ -166,6 +166,22 @@ public class AppStartTest extends ListScreenTest {
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
+    @Test
+    public void withBeaconsAndGeofencesOnThePermissionResultStartsBoth() throws Exception {
+        settings().edit().putBoolean(string(R.string.beacon_key), true).putBoolean(string(R.string.geofence_key), true).commit();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        LocationServices.setDevicePosition(app, 44.9106, 9.5981);
+
+        Activity home = launch();
+        ShadowActivity.PermissionsRequest request = shadowOf(home).getLastRequestedPermission();
+        assertFalse(ranging());
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        home.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+
+        assertTrue(ranging());
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+    }
+
     /** The list screen of the drawer's entry navId, opened from the launcher, once it shows items. */
     private static Activity fromTheDrawer(int navId) throws Exception {
         AppCompatActivity home = (AppCompatActivity) launch();

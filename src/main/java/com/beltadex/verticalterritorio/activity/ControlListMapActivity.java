@@ -82,7 +82,8 @@ public final class ControlListMapActivity extends ContentItemListMapActivity imp
         if (this.getDoControlManager()) {
             this.checkBeaconManager();
             // Runs after checkBeaconManager, so when both preferences are on, typeScan ends up
-            // holding the geofence scan type and onPermissionsHandled takes the geofence branch.
+            // holding the geofence scan type; onPermissionsHandled starts the beacons by their
+            // preference.
             this.checkGeofenceManager();
             // Only an exact count of 3 triggers the preference check; a missing key reads as -1
             // and never matches.
@@ -148,7 +149,7 @@ public final class ControlListMapActivity extends ContentItemListMapActivity imp
         // Nothing starts unless a location permission was granted.
         if (PermissionManager.Companion.containsLocationPermission(acceptedPermissions)) {
             final String typeScan = this.typeScan;
-            if (TextUtils.equals(typeScan, BeaconScanManager.Companion.getScanType())) {
+            if (TextUtils.equals(typeScan, BeaconScanManager.Companion.getScanType()) || this.getEnableBeaconPreference()) {
                 if (this.bluetoothAdapter != null && this.getEnableBeaconPreference()) {
                     if (this.bluetoothAdapter.isEnabled()) {
                         BeaconScanManager.Companion.getInstance().start();
@@ -158,7 +159,7 @@ public final class ControlListMapActivity extends ContentItemListMapActivity imp
                     }
                 }
             }
-            else if (TextUtils.equals(typeScan, GeofencingManager.Companion.getScanType())) {
+            if (TextUtils.equals(typeScan, GeofencingManager.Companion.getScanType())) {
                 GeofencingManager.Companion.getInstance().start();
             }
         }

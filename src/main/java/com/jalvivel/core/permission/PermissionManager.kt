@@ -72,6 +72,8 @@ class PermissionManager private constructor(
         fragmentManager.executePendingTransactions()
         val requester = fragmentManager.findFragmentByTag(tag) as? RequestFragment
             ?: throw IllegalStateException("PermissionManager.create() was not called")
+        if (requester.asking) return
+        requester.asking = true
         requester.requestPermissions(missing.toTypedArray(), REQUEST_CODE)
     }
 
@@ -92,8 +94,14 @@ class PermissionManager private constructor(
     class RequestFragment : Fragment() {
         internal var manager: PermissionManager? = null
 
+        /** Whether a request awaits its answer: the platform refuses a second one meanwhile, and the answer reaches the latest manager. */
+        internal var asking = false
+
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-            if (requestCode == REQUEST_CODE) manager?.onRequestResult()
+            if (requestCode == REQUEST_CODE) {
+                asking = false
+                manager?.onRequestResult()
+            }
         }
     }
 
