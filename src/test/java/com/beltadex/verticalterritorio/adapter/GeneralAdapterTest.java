@@ -10,12 +10,16 @@ import com.beltadex.rivergaro.R;
 import com.beltadex.verticalterritorio.adapter.holder.CustomHolder;
 import com.beltadex.verticalterritorio.adapter.holder.EventHolder;
 import com.beltadex.verticalterritorio.model.CalendarEvent;
+import com.beltadex.verticalterritorio.model.Itinerario;
 import com.beltadex.verticalterritorio.model.POI;
 import com.jalvivel.core.app.ContentItemListMapActivity;
 import com.jalvivel.core.app.ListScreenTest;
 import com.jalvivel.core.screen.settings.DataSettings;
 import com.jalvivel.core.screen.settings.ListMapSettings;
 import com.jalvivel.events.EventActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +68,34 @@ public class GeneralAdapterTest extends ListScreenTest {
         assertTrue(shown(timed.getHourText()));
         assertEquals("dalle 19:00", timed.getHourText().getText().toString());
         assertEquals("Area feste", timed.getLocationText().getText().toString());
+    }
+
+    @Test
+    public void aCellUsedAgainShowsOnlyWhatItsNewItemHas() {
+        Activity pois = screen(ContentItemListMapActivity.class, string(R.string.orchard_display_pois), POI.class);
+        GeneralAdapter adapter = (GeneralAdapter) list(pois).getAdapter();
+        POI poi = (POI) adapter.getItem(0);
+        Itinerario itinerary = new Itinerario();
+        itinerary.realmSet$durataAndataValue(125L);
+        adapter.setItems(Arrays.asList(itinerary, poi), false);
+
+        CustomHolder cell = (CustomHolder) adapter.createViewHolder(list(pois), R.layout.cell_custom);
+        adapter.bindViewHolder(cell, 0);
+        assertTrue(shown(cell.getDurationLayout()));
+        assertFalse(shown(cell.getDescriptionText()));
+        adapter.bindViewHolder(cell, 1);
+
+        assertFalse(shown(cell.getDurationLayout()));
+        assertTrue(shown(cell.getDescriptionText()));
+        assertEquals(poi.getAbstractValue(), cell.getDescriptionText().getText().toString());
+    }
+
+    @Test
+    public void anEventWithNoDatesGetsACellWithNoHour() {
+        Activity events = screen(EventActivity.class, string(R.string.orchard_display_events), CalendarEvent.class);
+        GeneralAdapter adapter = (GeneralAdapter) list(events).getAdapter();
+        adapter.setItems(Collections.singletonList(new CalendarEvent()), false);
+
+        assertEquals("", ((EventHolder) cell(events, 0)).getHourText().getText().toString());
     }
 }
