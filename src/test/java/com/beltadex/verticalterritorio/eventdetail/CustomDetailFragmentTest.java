@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beltadex.rivergaro.R;
@@ -19,6 +20,7 @@ import com.beltadex.verticalterritorio.model.POI;
 import com.jalvivel.core.app.ContentItemDetailActivity;
 import com.jalvivel.core.app.ContentItemListMapActivity;
 import com.jalvivel.core.app.DetailScreenTest;
+import com.jalvivel.core.model.ContentItem;
 import com.jalvivel.core.screen.builder.ScreenIntents;
 import com.jalvivel.core.screen.settings.DataSettings;
 import com.jalvivel.core.screen.settings.ListMapSettings;
@@ -27,6 +29,9 @@ import com.jalvivel.core.screen.settings.ThemeSettings;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import io.realm.Realm;
+import io.realm.RealmModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,5 +131,29 @@ public class CustomDetailFragmentTest extends DetailScreenTest {
         ContentItemDetailActivity opened = detail(item);
         assertEquals("I vini dei Colli Piacentini", text(opened, R.id.cellTitleTextView));
         assertEquals("Gutturnio, Ortrugo e Malvasia delle colline intorno.", text(opened, R.id.abstractTextView));
+    }
+
+    /** Has the screen's fragment show a detached copy of the screen's item, with no category. */
+    private static void showWithNoCategory(ContentItemDetailActivity screen) {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            RealmModel item = realm.copyFromRealm((RealmModel) screen.getModel().getValue().getListData().get(0));
+            (item instanceof POI ? ((POI) item).getCategoriaTerms() : ((Itinerario) item).getCategoriaTerms()).clear();
+            for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof CustomDetailFragment) {
+                    ((CustomDetailFragment) fragment).loadDataInUI((ContentItem) item, true);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aPoiOrAnItineraryWithNoCategoryShowsNone() {
+        ContentItemDetailActivity poi = detail(POI.class, 101);
+        showWithNoCategory(poi);
+        assertEquals("", text(poi, R.id.categoryTextView));
+
+        ContentItemDetailActivity itinerary = detail(Itinerario.class, 201);
+        showWithNoCategory(itinerary);
+        assertEquals("", text(itinerary, R.id.categoryTextView));
     }
 }
