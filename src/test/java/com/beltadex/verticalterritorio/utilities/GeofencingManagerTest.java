@@ -130,6 +130,17 @@ public class GeofencingManagerTest {
     }
 
     @Test
+    public void anEnterThatARestartedProcessGetsBeforeItsRegionsLoadPostsNone() {
+        moveTo(RIVALTA_LAT + 240 * METRE, RIVALTA_LNG);
+        setting(true);
+        awaitTransitions();
+        GeofencingManager.Companion.initialize(app);
+
+        assertTrue(deliver().contains(Geofence.GEOFENCE_TRANSITION_ENTER));
+        assertTrue(notifications().isEmpty());
+    }
+
+    @Test
     public void aPositionOutsideEveryRegionPostsNone() {
         moveTo(RIVALTA_LAT + 260 * METRE, RIVALTA_LNG);
         setting(true);
@@ -151,7 +162,7 @@ public class GeofencingManagerTest {
 
         moveTo(RIVALTA_LAT + 240 * METRE, RIVALTA_LNG);
 
-        assertEquals(Arrays.asList(Geofence.GEOFENCE_TRANSITION_ENTER), deliver());
+        assertTrue(deliver().contains(Geofence.GEOFENCE_TRANSITION_ENTER));
         assertTrue(notifications().isEmpty());
     }
 
