@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -171,7 +172,10 @@ public class EventDatesFragmentTest extends DetailScreenTest {
         assertEquals(Calendar.JULY, start.get(Calendar.MONTH));
         Calendar end = utc(event.getAsLong(CalendarContract.Events.DTEND));
         assertEquals(19, end.get(Calendar.DAY_OF_MONTH));
-        assertEquals(0, end.get(Calendar.HOUR_OF_DAY));
+        // An all-day entry runs from midnight to midnight in UTC.
+        assertEquals("UTC", event.getAsString(CalendarContract.Events.EVENT_TIMEZONE));
+        assertEquals(0, start.getTimeInMillis() % TimeUnit.DAYS.toMillis(1));
+        assertEquals(0, end.getTimeInMillis() % TimeUnit.DAYS.toMillis(1));
     }
 
     @Test
