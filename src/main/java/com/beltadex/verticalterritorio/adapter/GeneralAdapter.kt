@@ -18,7 +18,7 @@ import com.beltadex.verticalterritorio.model.POI
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class GeneralAdapter(context: Context, context2: Int, layout: Class<*>) : ContentItemAdapter(context, context2, layout) {
+class GeneralAdapter(context: Context, cellLayout: Int, holderClass: Class<*>) : ContentItemAdapter(context, cellLayout, holderClass) {
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
         return when {
