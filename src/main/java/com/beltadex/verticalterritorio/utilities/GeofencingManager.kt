@@ -145,7 +145,7 @@ class GeofencingManager
     }
 
     //GMS GARBAGE CONNECTION
-    override fun onConnected(p0: Bundle?) {
+    override fun onConnected(connectionHint: Bundle?) {
         Log.d(
             TAG,
             "onConnected"
@@ -155,11 +155,11 @@ class GeofencingManager
         onDataLoaded(listGPSregions!!)
     }
 
-    override fun onConnectionFailed(p0: ConnectionResult) {
+    override fun onConnectionFailed(result: ConnectionResult) {
         Log.d(TAG, "onConnectionFailed")
     }
 
-    override fun onConnectionSuspended(p0: Int) {
+    override fun onConnectionSuspended(cause: Int) {
         Log.d(TAG, "onConnectionSuspended")
     }
 
