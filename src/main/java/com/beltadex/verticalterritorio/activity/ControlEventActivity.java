@@ -43,7 +43,7 @@ import kotlin.reflect.KProperty;
    mv = {1, 1, 15}
 )
 public final class ControlEventActivity extends EventActivity implements Listener, PermissionListener, GpsSettingsListener {
-   static final KProperty[] $$delegatedProperties = new KProperty[]{(KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "sharedPreferences", "getSharedPreferences()Landroid/content/SharedPreferences;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "doControlManager", "getDoControlManager()Z")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "helper", "getHelper()Lcom/beltadex/verticalterritorio/utilities/PreferencesHelper;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "preferences", "getPreferences()Landroid/content/SharedPreferences;")), (KProperty)Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "permissionManager", "getPermissionManager()Lcom/jalvivel/core/permission/PermissionManager;"))};
+   static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "sharedPreferences", "getSharedPreferences()Landroid/content/SharedPreferences;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "doControlManager", "getDoControlManager()Z")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "helper", "getHelper()Lcom/beltadex/verticalterritorio/utilities/PreferencesHelper;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "preferences", "getPreferences()Landroid/content/SharedPreferences;")), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ControlEventActivity.class), "permissionManager", "getPermissionManager()Lcom/jalvivel/core/permission/PermissionManager;"))};
    private static String TAG;
    private final Lazy sharedPreferences$delegate;
    private final Lazy doControlManager$delegate;
@@ -55,13 +55,13 @@ public final class ControlEventActivity extends EventActivity implements Listene
    private LocationRequirementsHelper mLocationRequirementsHelper;
 
    public ControlEventActivity() {
-      this.sharedPreferences$delegate = LazyKt.lazy((Function0)(new ControlEventActivity.SessionPreferencesProvider()));
-      this.doControlManager$delegate = LazyKt.lazy((Function0)(new ControlEventActivity.HomeFlagProvider()));
-      this.helper$delegate = LazyKt.lazy((Function0)(new ControlEventActivity.PreferencesHelperProvider()));
+      this.sharedPreferences$delegate = LazyKt.lazy(new ControlEventActivity.SessionPreferencesProvider());
+      this.doControlManager$delegate = LazyKt.lazy(new ControlEventActivity.HomeFlagProvider());
+      this.helper$delegate = LazyKt.lazy(new ControlEventActivity.PreferencesHelperProvider());
       this.typeScan = "";
       this.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-      this.preferences$delegate = LazyKt.lazy((Function0)(new ControlEventActivity.DefaultPreferencesProvider()));
-      this.permissionManager$delegate = LazyKt.lazy((Function0)(new ControlEventActivity.PermissionManagerProvider()));
+      this.preferences$delegate = LazyKt.lazy(new ControlEventActivity.DefaultPreferencesProvider());
+      this.permissionManager$delegate = LazyKt.lazy(new ControlEventActivity.PermissionManagerProvider());
    }
 
    static {
@@ -79,7 +79,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
             throw null;
          }
 
-         LocationRequirementsHelper.request$default(locationHelper, true, false, 2, (Object)null);
+         LocationRequirementsHelper.request$default(locationHelper, true, false, 2, null);
       }
 
    }
@@ -94,9 +94,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
    }
 
    private final boolean getDoControlManager() {
-      Lazy lazy = this.doControlManager$delegate;
-      KProperty property = $$delegatedProperties[1];
-      return ((Boolean)lazy.getValue()).booleanValue();
+      return ((Boolean)this.doControlManager$delegate.getValue()).booleanValue();
    }
 
    private final boolean getEnableBeaconPreference() {
@@ -108,27 +106,19 @@ public final class ControlEventActivity extends EventActivity implements Listene
    }
 
    private final PreferencesHelper getHelper() {
-      Lazy lazy = this.helper$delegate;
-      KProperty property = $$delegatedProperties[2];
-      return (PreferencesHelper)lazy.getValue();
+      return (PreferencesHelper)this.helper$delegate.getValue();
    }
 
    private final PermissionManager getPermissionManager() {
-      Lazy lazy = this.permissionManager$delegate;
-      KProperty property = $$delegatedProperties[4];
-      return (PermissionManager)lazy.getValue();
+      return (PermissionManager)this.permissionManager$delegate.getValue();
    }
 
    private final SharedPreferences getPreferences() {
-      Lazy lazy = this.preferences$delegate;
-      KProperty property = $$delegatedProperties[3];
-      return (SharedPreferences)lazy.getValue();
+      return (SharedPreferences)this.preferences$delegate.getValue();
    }
 
    private final SharedPreferences getSharedPreferences() {
-      Lazy lazy = this.sharedPreferences$delegate;
-      KProperty property = $$delegatedProperties[0];
-      return (SharedPreferences)lazy.getValue();
+      return (SharedPreferences)this.sharedPreferences$delegate.getValue();
    }
 
    @Override
@@ -186,7 +176,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
       Intrinsics.checkParameterIsNotNull(acceptedPermissions, "acceptedPermissions");
       if (PermissionManager.Companion.containsLocationPermission(acceptedPermissions)) {
          String scanType = this.typeScan;
-         if (Intrinsics.areEqual((Object)scanType, (Object)BeaconScanManager.Companion.getScanType()) || this.getEnableBeaconPreference()) {
+         if (Intrinsics.areEqual(scanType, BeaconScanManager.Companion.getScanType()) || this.getEnableBeaconPreference()) {
             if (this.bluetoothAdapter != null) {
                if (this.bluetoothAdapter.isEnabled()) {
                   BeaconScanManager.Companion.getInstance().start();
@@ -196,7 +186,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
             }
          }
 
-         if (Intrinsics.areEqual((Object)scanType, (Object)GeofencingManager.Companion.getScanType())) {
+         if (Intrinsics.areEqual(scanType, GeofencingManager.Companion.getScanType())) {
             GeofencingManager.Companion.getInstance().start();
          }
 
@@ -209,7 +199,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
       super.selectedFilterTermPart(termPart, termsModule);
       ActionBar actionBar = this.getSupportActionBar();
       if (actionBar != null) {
-         actionBar.setSubtitle((CharSequence)"");
+         actionBar.setSubtitle("");
       }
 
    }
