@@ -58,8 +58,7 @@ public final class PreferencesHelper {
     private final Lazy preferencesDelegate;
 
     private final SharedPreferences getPreferencesHelper() {
-        Lazy lazy = this.preferencesDelegate;
-        return (SharedPreferences) lazy.getValue();
+        return (SharedPreferences) this.preferencesDelegate.getValue();
     }
 
     public static final class Companion {

@@ -48,21 +48,17 @@ public final class RealmHierarchyAbstractTypeAdapter extends AbstractTypeAdapter
     @NotNull
     @Override
     protected Object deserializeObject(@NotNull JsonElement elem, @NotNull Type type, @NotNull JsonDeserializationContext context) {
-        Object deserialized = this.gson.fromJson(elem, type);
-        return deserialized;
+        return this.gson.fromJson(elem, type);
     }
 
     private final Realm getRealm() {
-        Lazy lazy = this.realmLazy;
-        KProperty property = delegatedProperties[0];
-        return (Realm) lazy.getValue();
+        return (Realm) this.realmLazy.getValue();
     }
 
     public RealmHierarchyAbstractTypeAdapter(@NotNull Gson gson) {
         super();
         this.gson = gson;
-        Lazy lazy_1 = LazyKt.lazy(RealmFactory.instance);
-        this.realmLazy = lazy_1;
+        this.realmLazy = LazyKt.lazy(RealmFactory.instance);
     }
 
     // synthetic method
@@ -71,11 +67,10 @@ public final class RealmHierarchyAbstractTypeAdapter extends AbstractTypeAdapter
     }
 
     public RealmHierarchyAbstractTypeAdapter() {
-        this((Gson) null, 1, (DefaultConstructorMarker) null);
+        this(null, 1, null);
     }
 
     static {
-        KProperty[] properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RealmHierarchyAbstractTypeAdapter.class), "realm", "getRealm()Lio/realm/Realm;"))};
-        delegatedProperties = properties;
+        delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(RealmHierarchyAbstractTypeAdapter.class), "realm", "getRealm()Lio/realm/Realm;"))};
     }
 }
