@@ -9,24 +9,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class JsonConversionsKt {
-    public static final Object unwrapValue(JsonElement $this$unwrappedValue) {
-        Object m2;
-        if ($this$unwrappedValue instanceof JsonPrimitive) {
-            JsonPrimitive primitive = (JsonPrimitive) $this$unwrappedValue;
+    public static final Object unwrapValue(JsonElement element) {
+        if (element instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) element;
             if (primitive.isNumber()) {
                 return primitive.getAsNumber();
             }
-            m2 = primitive.getAsString();
+            return primitive.getAsString();
         } else {
             // JsonNull, objects and arrays all unwrap to null.
-            m2 = null;
+            return null;
         }
-        return m2;
     }
 
-    public static final JsonArray toJsonArray(List<? extends Object> $this$toJsonArray) {
+    public static final JsonArray toJsonArray(List<? extends Object> values) {
         JsonArray jsonArray = new JsonArray();
-        for (Object item : $this$toJsonArray) {
+        for (Object item : values) {
             // Only numbers and strings are copied; other items, null included, are skipped.
             if (item instanceof Number) {
                 jsonArray.add((Number) item);
@@ -37,10 +35,10 @@ public final class JsonConversionsKt {
         return jsonArray;
     }
 
-    public static final List<EnumTermItem> flattenToSelectables(JsonArray $this$unwrapToSelectableValue) {
+    public static final List<EnumTermItem> flattenToSelectables(JsonArray array) {
         // Capacity covers only the top level; nested children grow the list.
-        ArrayList<EnumTermItem> list = new ArrayList<>($this$unwrapToSelectableValue.size());
-        collectSelectables($this$unwrapToSelectableValue, list, 0);
+        ArrayList<EnumTermItem> list = new ArrayList<>(array.size());
+        collectSelectables(array, list, 0);
         return list;
     }
 

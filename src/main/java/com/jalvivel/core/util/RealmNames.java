@@ -6,15 +6,15 @@ import kotlin.text.StringsKt;
 
 public final class RealmNames {
 
-    public static final String realmCleanClassName(@NotNull String $this$realmCleanClassName) {
+    public static final String realmCleanClassName(@NotNull String className) {
         // drop everything up to the separator and the proxy suffix
-        int separatorIndex = StringsKt.lastIndexOf($this$realmCleanClassName, "_", StringsKt.getLastIndex($this$realmCleanClassName), false);
+        int separatorIndex = StringsKt.lastIndexOf(className, "_", StringsKt.getLastIndex(className), false);
         // Only a positive index triggers the cut, and the substring starts just past the
         // separator.
         if (separatorIndex > 0) {
-            $this$realmCleanClassName = $this$realmCleanClassName.substring(separatorIndex + 1, $this$realmCleanClassName.length());
+            className = className.substring(separatorIndex + 1, className.length());
         }
 
-        return StringsKt.replace($this$realmCleanClassName, "RealmProxy", "", true);
+        return StringsKt.replace(className, "RealmProxy", "", true);
     }
 }
