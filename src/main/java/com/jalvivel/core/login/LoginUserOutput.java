@@ -20,22 +20,22 @@ public final class LoginUserOutput {
 
     public LoginUserOutput(JsonObject jsonObject) {
         roles = new ArrayList<>();
-        JsonElement jsonElement = jsonObject.get("UserId");
-        if (jsonElement != null) {
-            jsonElement.getAsString();
+        JsonElement userId = jsonObject.get("UserId");
+        if (userId != null) {
+            userId.getAsString();
         }
-        JsonElement jsonElement2 = jsonObject.get("ContactId");
-        if (jsonElement2 != null) {
-            jsonElement2.getAsString();
+        JsonElement contactId = jsonObject.get("ContactId");
+        if (contactId != null) {
+            contactId.getAsString();
         }
         // A missing Roles key leaves roles empty; a non-array value makes Gson throw.
-        JsonArray asJsonArray = jsonObject.getAsJsonArray("Roles");
-        if (asJsonArray != null) {
-            int size = asJsonArray.size();
+        JsonArray roleArray = jsonObject.getAsJsonArray("Roles");
+        if (roleArray != null) {
+            int size = roleArray.size();
             for (int index = 0; index < size; ++index) {
-                JsonElement jsonElement3 = asJsonArray.get(index);
+                JsonElement role = roleArray.get(index);
                 // Entries must be JSON primitives; getAsString throws on nested arrays or objects.
-                roles.add(jsonElement3.getAsString());
+                roles.add(role.getAsString());
             }
         }
     }
