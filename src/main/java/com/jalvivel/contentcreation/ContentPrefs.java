@@ -18,7 +18,7 @@ final class ContentPrefs {
    */
   @SuppressLint({"CommitPrefEdits"})
   static void saveList(Context context, String key, ArrayList<String> list) {
-    SharedPreferences.Editor editor = context.getSharedPreferences("ContentCreation", 0).edit();
+    SharedPreferences.Editor editor = context.getSharedPreferences("ContentCreation", Context.MODE_PRIVATE).edit();
     if (list == null) {
       editor.remove(key);
     } else {
@@ -31,7 +31,7 @@ final class ContentPrefs {
    * Returns null when the key is absent, which is also what a null list passed to saveList leaves.
    */
   static ArrayList<String> loadList(Context context, String key) {
-    String json = context.getSharedPreferences("ContentCreation", 0).getString(key, null);
+    String json = context.getSharedPreferences("ContentCreation", Context.MODE_PRIVATE).getString(key, null);
     return (json != null) ? (ArrayList)GsonProvider.get().fromJson(json, (new TypeToken<ArrayList<String>>() {}).getType()) : null;
   }
 }

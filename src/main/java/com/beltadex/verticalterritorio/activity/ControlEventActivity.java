@@ -124,7 +124,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
    @Override
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      if (requestCode == 13 && resultCode == -1) {
+      if (requestCode == 13 && resultCode == RESULT_OK) {
          BeaconScanManager.Companion.getInstance().start();
       }
 
@@ -268,7 +268,7 @@ public final class ControlEventActivity extends EventActivity implements Listene
    final class SessionPreferencesProvider extends Lambda implements Function0 {
       @Override
       public final SharedPreferences invoke() {
-         return ControlEventActivity.this.getSharedPreferences("preferenceSession", 0);
+         return ControlEventActivity.this.getSharedPreferences("preferenceSession", MODE_PRIVATE);
       }
 
       SessionPreferencesProvider() {

@@ -97,9 +97,9 @@ public final class ControlListMapActivity extends ContentItemListMapActivity imp
     protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 13 is the request code used to ask for enabling Bluetooth
-        if (requestCode == 13 && resultCode == -1) {
-            // -1 is RESULT_OK, so the scan starts only once the user has turned Bluetooth on from
-            // the prompt opened in onPermissionsHandled.
+        if (requestCode == 13 && resultCode == RESULT_OK) {
+            // The scan starts only once the user has turned Bluetooth on from the prompt opened in
+            // onPermissionsHandled.
             BeaconScanManager.Companion.getInstance().start();
         }
     }
@@ -167,8 +167,8 @@ public final class ControlListMapActivity extends ContentItemListMapActivity imp
 
     public ControlListMapActivity() {
         // This calls the Context overload taking a name and mode, not the private no-argument
-        // getter; mode 0 is MODE_PRIVATE.
-        this.sharedPreferencesDelegate = LazyKt.lazy(() -> getSharedPreferences("preferenceSession", 0));
+        // getter.
+        this.sharedPreferencesDelegate = LazyKt.lazy(() -> getSharedPreferences("preferenceSession", MODE_PRIVATE));
         // getIntent() is not usable while the constructor runs, so the "keyIsHome" extra is read
         // lazily on first use in onCreate; a missing extra counts as false.
         this.doControlManagerDelegate = LazyKt.lazy(() -> getIntent().getBooleanExtra("keyIsHome", false));
