@@ -130,16 +130,16 @@ class GeofencingManager
     }
 
     fun updateTimeToNotifySameRegion() {
-        val t = preferences.getString(
+        val notifyTime = preferences.getString(
             context.getString(R.string.settings_notification_time_list_key),
             context.getString(R.string.settings_notification_time_list_default_value)
         )
-        if (t == context.getString(R.string.settings_notification_time_list_never_value)) {
+        if (notifyTime == context.getString(R.string.settings_notification_time_list_never_value)) {
             cacheHandler.clear()
         } else {
             // A null setting gives 0. Any other value that is not the "never" value must be
             // numeric, or toLong throws NumberFormatException.
-            val delayNotification = if (t != null) t.toLong() else 0L
+            val delayNotification = if (notifyTime != null) notifyTime.toLong() else 0L
             cacheHandler.setNotifyTime(delayNotification)
         }
     }
