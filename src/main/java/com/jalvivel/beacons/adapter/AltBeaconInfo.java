@@ -37,7 +37,6 @@ public final class AltBeaconInfo implements com.jalvivel.beacons.Beacon {
   @Override
   public UUID getUuid() {
     // The first identifier is interpreted as the proximity UUID.
-    UUID uuid = this.beacon.getId1().toUuid();
-    return uuid;
+    return this.beacon.getId1().toUuid();
   }
 }

@@ -18,15 +18,13 @@ public final class ObjectTypeAdapter extends AbstractTypeAdapter<Object> {
     @NonNull
     @Override
     protected JsonElement serializeObject(@NonNull Object obj, @NonNull Type type, @NonNull JsonSerializationContext context) {
-        JsonElement jsonElement = context.serialize(obj);
-        return jsonElement;
+        return context.serialize(obj);
     }
 
     @NotNull
     @Override
     protected Object deserializeObject(@NotNull JsonElement elem, @NotNull Type type, @NotNull JsonDeserializationContext context) {
         // type here is the class loaded from the stored name, not the declared type.
-        Object deserialized = context.deserialize(elem, type);
-        return deserialized;
+        return context.deserialize(elem, type);
     }
 }

@@ -34,8 +34,7 @@ public final class UriAdapter implements JsonSerializer<Uri>, JsonDeserializer<U
             // toString output is read back with Uri.parse, which keeps the round trip symmetric.
             element = new JsonPrimitive(obj.toString());
         } else {
-            JsonElement unwrap = JsonNull.INSTANCE;
-            element = unwrap;
+            element = JsonNull.INSTANCE;
         }
 
         return element;
