@@ -16,7 +16,6 @@ import com.jalvivel.core.ConnectionOptions
 import com.jalvivel.core.app.ContentItemListMapActivity
 import com.jalvivel.core.data.DataConnectionModel
 import com.jalvivel.core.data.DataModel
-import com.jalvivel.core.screen.builder.ActivityScreenBuilder
 import com.jalvivel.core.screen.builder.ScreenIntents
 import com.jalvivel.core.screen.settings.DataSettings
 import com.jalvivel.core.screen.settings.ListMapSettings
@@ -206,9 +205,7 @@ class BeaconScanManager(val context: Application) : Observer {
 
         builder.setContext(context)
 
-        val activityBuilder = (builder as ActivityScreenBuilder)
-
-        activityBuilder.setActivityClass(ContentItemListMapActivity::class.java)
+        builder.setActivityClass(ContentItemListMapActivity::class.java)
 
 
         val homeDetailBuilder = ThemeSettings()
@@ -235,9 +232,9 @@ class BeaconScanManager(val context: Application) : Observer {
         filterSettingBuilder.setDisplayPath(context.getString(R.string.orchard_display_poi_category))
         homeListGridBuilder.setFilterSettings(filterSettingBuilder)
 
-        activityBuilder.setSettings(homeDetailBuilder, beaconBuilder, homeListGridBuilder)
+        builder.setSettings(homeDetailBuilder, beaconBuilder, homeListGridBuilder)
 
-        val intent = activityBuilder.build()
+        val intent = builder.build()
 
         // The parent stack makes Back from the opened screen go to ContentItemListMapActivity's
         // declared parent.
