@@ -29,12 +29,11 @@ public final class PreferencesHelper {
 
     private final boolean shouldShow(String keyPref) {
         // True only when the key has never been recorded.
-        return getPreference().contains(keyPref) ^ true;
+        return !getPreference().contains(keyPref);
     }
 
     private final Set<String> getPreference() {
-        Set stringSet = getPreferencesHelper().getStringSet("has_show_it", SetsKt.<String>emptySet());
-        return stringSet;
+        return getPreferencesHelper().getStringSet("has_show_it", SetsKt.<String>emptySet());
     }
 
     private final void showed(String keyPref) {

@@ -11,8 +11,7 @@ final class RealmFactory extends Lambda<Realm> implements Function0<Realm> {
     @Override
     public final Realm invoke() {
         // Each call opens a default Realm instance.
-        Realm instance = Realm.getDefaultInstance();
-        return instance;
+        return Realm.getDefaultInstance();
     }
 
     RealmFactory() {

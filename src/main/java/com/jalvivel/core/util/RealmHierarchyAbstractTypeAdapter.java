@@ -33,16 +33,12 @@ public final class RealmHierarchyAbstractTypeAdapter extends AbstractTypeAdapter
     @NotNull
     @Override
     protected JsonElement serializeObject(@NotNull Object obj, @NotNull Type type, @NotNull JsonSerializationContext context) {
-        Object _modelToStore;
-        _modelToStore = null;
         // managed and still valid objects are detached from Realm before serialization
         if (obj instanceof RealmModel && io.realm.RealmObject.isManaged((RealmModel) obj) && io.realm.RealmObject.isValid((RealmModel) obj)) {
-            _modelToStore = this.getRealm().copyFromRealm((RealmModel) obj);
-            obj = _modelToStore;
+            obj = this.getRealm().copyFromRealm((RealmModel) obj);
         }
 
-        JsonElement jsonTree = this.gson.toJsonTree(obj);
-        return jsonTree;
+        return this.gson.toJsonTree(obj);
     }
 
     @NotNull
