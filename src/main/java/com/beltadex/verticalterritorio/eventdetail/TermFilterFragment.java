@@ -52,7 +52,7 @@ public final class TermFilterFragment extends ContentItemsFragment {
         } else {
             mFiltered = content.getListData();
             // An empty list goes to the superclass unchanged, since there is no item to expand.
-            if (mFiltered.isEmpty() ^ true) {
+            if (!mFiltered.isEmpty()) {
                 Activity activity = this.getActivity();
                 // The fragment must be attached, because the parameter key is read from the
                 // activity's resources.

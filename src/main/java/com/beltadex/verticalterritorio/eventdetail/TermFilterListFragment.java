@@ -51,7 +51,7 @@ public final class TermFilterListFragment extends ContentItemsListFragment {
         } else {
             listData = content.getListData();
             // An empty list goes to the superclass unchanged.
-            if (listData.isEmpty() ^ true) {
+            if (!listData.isEmpty()) {
                 Activity activity = this.getActivity();
                 // The fragment must be attached to read the parameter key from resources.
                 if (activity == null) {
