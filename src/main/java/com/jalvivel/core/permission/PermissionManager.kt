@@ -94,7 +94,10 @@ class PermissionManager private constructor(
     class RequestFragment : Fragment() {
         internal var manager: PermissionManager? = null
 
-        /** Whether a request awaits its answer: the platform refuses a second one meanwhile, and the answer reaches the latest manager. */
+        /**
+         * Whether a request awaits its answer: the platform refuses a second one meanwhile, and
+         * the answer reaches the latest manager.
+         */
         internal var asking = false
 
         override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
