@@ -162,7 +162,7 @@ public class GeofencingManagerTest {
 
         moveTo(RIVALTA_LAT + 240 * METRE, RIVALTA_LNG);
 
-        assertTrue(deliver().contains(Geofence.GEOFENCE_TRANSITION_ENTER));
+        assertEquals(Arrays.asList(Geofence.GEOFENCE_TRANSITION_ENTER), deliver());
         assertTrue(notifications().isEmpty());
     }
 
